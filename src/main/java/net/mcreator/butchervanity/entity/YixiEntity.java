@@ -11,6 +11,7 @@ import net.mcreator.butchervanity.network.ButcherVanityModVariables;
 import net.mcreator.butchervanity.procedures.PlayerhurtbyyixiProcedure;
 import net.mcreator.butchervanity.procedures.TetoPlaybackConditionIdleProcedure;
 import net.mcreator.butchervanity.procedures.YixiAIConditionProcedure;
+import net.mcreator.butchervanity.procedures.YixiOnEntityDeathProcedure;
 import net.mcreator.butchervanity.procedures.YixidocileProcedure;
 import net.mcreator.butchervanity.procedures.YixionattackedProcedure;
 import net.minecraft.core.Holder;
@@ -290,6 +291,12 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 		// The fallback for when no other target exists to stalk (Shifted by 3)
 		this.goalSelector.addGoal(35 + offshift, new RandomStrollGoal(this, 1.0D)); // Periodically walks around
 		this.goalSelector.addGoal(36 + offshift, new RandomLookAroundGoal(this)); // Occasionally looks around to keep an eye on things
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		YixiOnEntityDeathProcedure.execute(this.level());
 	}
 
 	@Override

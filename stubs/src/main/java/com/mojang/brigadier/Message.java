@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.brigadier;
+public interface Message { String getString(); }

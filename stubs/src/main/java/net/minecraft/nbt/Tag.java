@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.nbt;
+import java.util.*;
+public interface Tag {
+	default Tag copy() { return this; }
+	default Optional<CompoundTag> asCompound() { return Optional.empty(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network;
+import net.minecraft.core.*;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	private final RegistryAccess registryAccess;
+	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
+	public RegistryAccess registryAccess() { return registryAccess; }
+}

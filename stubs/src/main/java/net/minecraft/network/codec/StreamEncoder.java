@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.network.codec;
+public interface StreamEncoder<O, T> { void encode(O buffer, T value); }

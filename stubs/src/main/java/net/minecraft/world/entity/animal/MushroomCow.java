@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class MushroomCow extends Animal { public MushroomCow(EntityType<? extends MushroomCow> t, Level l) { super(t, l); } }

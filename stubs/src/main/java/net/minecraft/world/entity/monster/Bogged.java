@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Bogged extends Monster { public Bogged(EntityType<? extends Bogged> t, Level l) { super(t, l); } }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Evoker extends Monster { public Evoker(EntityType<? extends Evoker> t, Level l) { super(t, l); } }

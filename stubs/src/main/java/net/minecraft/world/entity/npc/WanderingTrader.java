@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class WanderingTrader extends PathfinderMob { public WanderingTrader(EntityType<? extends WanderingTrader> t, Level l) { super(t, l); } }

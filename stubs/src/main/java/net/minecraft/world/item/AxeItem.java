@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.tool(m, net.minecraft.tags.BlockTags.MINEABLE_WITH_AXE, damage, speed, 0)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial m, float damage, float speed, Properties p) { super(p.tool(m, net.minecraft.tags.BlockTags.MINEABLE_WITH_HOE, damage, speed, 0)); }
+}

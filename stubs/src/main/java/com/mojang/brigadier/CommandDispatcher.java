@@ -9,31 +9,22 @@ public class CommandDispatcher<S> {
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 	public ParseResults<S> parse(String command, S source) {
 		StringReader r = new StringReader(command);
-		CommandContextBuilder<S> ctx = new CommandContextBuilder<>(source);
-		List<CommandSyntaxException> errors = new ArrayList<>();
-		ArgumentBuilder<S, ?> node = root;
+		CommandContext<S> x = new CommandContext<>(source);
+		List<CommandSyntaxException> errs = new ArrayList<>();
+		ArgumentBuilder<S, ?> n = root;
 		next: while (r.canRead()) {
-			for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-				if (!child.getRequirement().test(source)) continue;
-				int start = r.getCursor();
-				try {
-					if (!child.parse(r, ctx)) continue;
-					if (r.canRead() && r.peek() != ' ') throw r.error("Expected whitespace to end one argument, but found trailing data");
-				} catch (CommandSyntaxException e) { errors.add(e); r.setCursor(start); continue; }
-				errors.clear();
-				ctx.withCommand(child.getCommand());
-				if (r.canRead()) r.skip();
-				node = child;
-				continue next;
+			for (ArgumentBuilder<S, ?> a : n.arguments) {
+				int b = r.c;
+				try { if (a.requirement.test(source) && a.parse(r, x) && (!r.canRead() || r.s.charAt(r.c) == ' ')) { errs.clear(); x.command = a.command; n = a; if (r.canRead()) r.c++; continue next; } } catch (CommandSyntaxException e) { errs.add(e); }
+				r.c = b;
 			}
 			break;
 		}
-		return new ParseResults<>(ctx, r, errors);
+		return new ParseResults<>(x, r, errs);
 	}
-	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-		StringReader r = parse.getReader();
-		if (r.canRead()) throw parse.getExceptions().size() == 1 ? parse.getExceptions().get(0) : r.error(r.getCursor() == 0 ? "Unknown command" : "Incorrect argument for command");
-		if (parse.getContext().getCommand() == null) throw r.error("Unknown or incomplete command");
-		return parse.getContext().getCommand().run(parse.getContext());
+	public int execute(ParseResults<S> p) throws CommandSyntaxException {
+		StringReader r = p.getReader();
+		if (r.canRead() || p.getContext().command == null) throw p.getExceptions().size() == 1 ? p.getExceptions().get(0) : r.error(r.canRead() ? "Unknown or incorrect argument" : "Incomplete command");
+		return p.getContext().command.run(p.getContext());
 	}
 }

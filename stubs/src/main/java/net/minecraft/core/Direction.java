@@ -7,6 +7,5 @@ public enum Direction {
 	public int getStepX() { return dx; }
 	public int getStepY() { return dy; }
 	public int getStepZ() { return dz; }
-	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public String getName() { return name().toLowerCase(); }
 }

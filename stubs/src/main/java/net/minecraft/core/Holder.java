@@ -5,12 +5,10 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 public interface Holder<T> {
 	T value();
-	default boolean isBound() { return true; }
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
 	default boolean is(ResourceLocation id) { return unwrapKey().map(k -> k.location().equals(id)).orElse(false); }
 	default boolean is(ResourceKey<T> key) { return unwrapKey().map(key::equals).orElse(false); }
 	default boolean is(TagKey<T> tag) { return unwrapKey().map(k -> tag.contains(k.location())).orElse(false); }
-	default String getRegisteredName() { return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]"); }
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 	record Direct<T>(T value) implements Holder<T> {}
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {

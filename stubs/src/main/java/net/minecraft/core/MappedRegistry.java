@@ -5,22 +5,14 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class MappedRegistry<T> implements Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; if (BuiltInRegistries.REGISTRY != null) Registry.register((Registry) BuiltInRegistries.REGISTRY, key.location(), this); }
-	public Holder.Reference<T> register(ResourceKey<T> k, T value) {
-		if (byId.containsKey(k.location())) throw new IllegalStateException("Duplicate registration " + k);
-		Holder.Reference<T> h = new Holder.Reference<>(k, value);
-		byId.put(k.location(), h);
-		byValue.put(value, h);
-		return h;
-	}
-	public ResourceKey<? extends Registry<T>> key() { return key; }
+	private final ResourceKey<? extends Registry<T>> k; private final Map<ResourceLocation, Holder.Reference<T>> m = new LinkedHashMap<>(); private final Map<T, Holder.Reference<T>> v = new IdentityHashMap<>();
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { k = key; if (BuiltInRegistries.REGISTRY != null) Registry.register((Registry) BuiltInRegistries.REGISTRY, key.location(), this); }
+	public Holder.Reference<T> register(ResourceKey<T> key, T value) { Holder.Reference<T> h = new Holder.Reference<>(key, value); if (m.putIfAbsent(key.location(), h) != null) throw new IllegalStateException("Duplicate " + key); v.put(value, h); return h; }
+	public ResourceKey<? extends Registry<T>> key() { return k; }
 	public T getValue(ResourceLocation id) { return get(id).map(Holder::value).orElse(null); }
-	public ResourceLocation getKey(T v) { Holder.Reference<T> h = byValue.get(v); return h == null ? null : h.key().location(); }
-	public Optional<Holder.Reference<T>> get(ResourceLocation id) { return Optional.ofNullable(byId.get(id)); }
-	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
-	public Holder<T> wrapAsHolder(T v) { Holder<T> h = byValue.get(v); return h != null ? h : Holder.direct(v); }
-	public Iterator<T> iterator() { return byId.values().stream().map(Holder::value).iterator(); }
+	public ResourceLocation getKey(T t) { return v.containsKey(t) ? v.get(t).key().location() : null; }
+	public Optional<Holder.Reference<T>> get(ResourceLocation id) { return Optional.ofNullable(m.get(id)); }
+	public Set<ResourceLocation> keySet() { return m.keySet(); }
+	public Holder<T> wrapAsHolder(T t) { return v.containsKey(t) ? v.get(t) : Holder.direct(t); }
+	public Iterator<T> iterator() { return m.values().stream().map(Holder::value).iterator(); }
 }

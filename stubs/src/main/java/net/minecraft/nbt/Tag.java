@@ -3,5 +3,4 @@ package net.minecraft.nbt;
 import java.util.*;
 public interface Tag {
 	default Tag copy() { return this; }
-	default Optional<CompoundTag> asCompound() { return Optional.empty(); }
 }

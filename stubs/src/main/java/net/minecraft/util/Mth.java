@@ -2,8 +2,6 @@
 package net.minecraft.util;
 public class Mth {
 	public static int floor(double v) { return (int) Math.floor(v); }
-	public static float clamp(float v, float lo, float hi) { return Math.max(lo, Math.min(v, hi)); }
-	public static double clamp(double v, double lo, double hi) { return Math.max(lo, Math.min(v, hi)); }
 	public static int nextInt(RandomSource r, int lo, int hi) { return lo >= hi ? lo : r.nextInt(hi - lo + 1) + lo; }
 	public static double nextDouble(RandomSource r, double lo, double hi) { return lo >= hi ? lo : r.nextDouble() * (hi - lo) + lo; }
 }

@@ -17,6 +17,5 @@ public interface RandomSource {
 	float nextFloat();
 	double nextDouble();
 	double nextGaussian();
-	boolean nextBoolean();
 	default int nextInt(int min, int max) { return min >= max ? min : min + nextInt(max - min); }
 }

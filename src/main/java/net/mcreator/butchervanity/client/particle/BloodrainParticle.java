@@ -9,18 +9,15 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BloodrainParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, dx, dy, dz) -> {
-			BloodrainParticle particle = new BloodrainParticle(level, x, y, z, dx, dy, dz);
-			particle.pickSprite(spriteSet);
-			return particle;
-		};
+		return (type, level, x, y, z, dx, dy, dz) -> new BloodrainParticle(level, x, y, z, dx, dy, dz, spriteSet);
 	}
 
-	// A drop keeps its push and falls under full gravity for two seconds.
-	protected BloodrainParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+	// Falls under full gravity for 2 seconds.
+	private BloodrainParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz, SpriteSet spriteSet) {
 		super(level, x, y, z, dx, dy, dz);
 		this.gravity = 1.0F;
 		this.lifetime = 40;
+		this.pickSprite(spriteSet);
 	}
 
 	@Override

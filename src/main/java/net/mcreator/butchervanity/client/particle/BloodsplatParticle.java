@@ -9,19 +9,15 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BloodsplatParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, dx, dy, dz) -> {
-			BloodsplatParticle particle = new BloodsplatParticle(level, x, y, z);
-			particle.pickSprite(spriteSet);
-			return particle;
-		};
+		return (type, level, x, y, z, dx, dy, dz) -> new BloodsplatParticle(level, x, y, z, spriteSet);
 	}
 
-	// A splat ignores the speed it is given: it stays where it landed for half a second to a second.
-	protected BloodsplatParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-		this.gravity = 0.0F;
+	// Ignores its speed and stays for 10 to 19 ticks.
+	private BloodsplatParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z, 0, 0, 0);
 		this.hasPhysics = false;
 		this.lifetime = 10 + this.random.nextInt(10);
+		this.pickSprite(spriteSet);
 	}
 
 	@Override

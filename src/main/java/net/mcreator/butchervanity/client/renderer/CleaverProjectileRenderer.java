@@ -5,10 +5,8 @@ import net.mcreator.butchervanity.entity.CleaverProjectileEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
 public class CleaverProjectileRenderer extends EntityRenderer<CleaverProjectileEntity, EntityRenderState> {
-	public static final ResourceLocation TEXTURE = ResourceLocation.parse("butcher_vanity:textures/entities/cleaver_projectile.png");
 	public final ModelCleaverProjectile model;
 
 	public CleaverProjectileRenderer(EntityRendererProvider.Context context) {

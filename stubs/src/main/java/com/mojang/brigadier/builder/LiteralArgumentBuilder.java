@@ -3,9 +3,8 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.context.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
-	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	private final String l;
+	protected LiteralArgumentBuilder(String literal) { l = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	protected LiteralArgumentBuilder<S> getThis() { return this; }
-	public boolean parse(StringReader r, CommandContextBuilder<S> context) { if (!r.getRemaining().split(" ", 2)[0].equals(literal)) return false; r.readUnquotedString(); return true; }
+	public boolean parse(StringReader r, CommandContext<S> c) { return r.readUnquotedString().equals(l); }
 }

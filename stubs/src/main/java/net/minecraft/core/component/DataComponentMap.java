@@ -6,5 +6,4 @@ public interface DataComponentMap {
 	<T> T get(DataComponentType<? extends T> type);
 	Set<DataComponentType<?>> keySet();
 	default <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { T v = get(type); return v != null ? v : fallback; }
-	default boolean has(DataComponentType<?> type) { return get(type) != null; }
 }

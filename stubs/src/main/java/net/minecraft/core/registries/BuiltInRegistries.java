@@ -28,5 +28,5 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new MappedRegistry<>(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<Attribute> ATTRIBUTE = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("attribute")));
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = new MappedRegistry<>(Registries.VILLAGER_PROFESSION);
-	static { try { Class.forName(NeoForgeRegistries.class.getName()); } catch (ClassNotFoundException e) { throw new Error(e); } }
+	static final Object N = NeoForgeRegistries.FLUID_TYPES;
 }

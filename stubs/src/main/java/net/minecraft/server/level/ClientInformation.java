@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-public record ClientInformation(String language) {
-	public static ClientInformation createDefault() { return new ClientInformation("en_us"); }
+public record ClientInformation() {
+	public static ClientInformation createDefault() { return new ClientInformation(); }
 }

@@ -13,31 +13,18 @@ import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private int rainTime, thunderTime;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<BlockState> flatLayers, int minY) { super(dimension, false); this.server = server; this.flatLayers = List.copyOf(flatLayers); this.minY = minY; }
+	final MinecraftServer server;
+	final DimensionDataStorage data = new DimensionDataStorage();
+	int rainT, thunderT;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, List<BlockState> l, int y) { super(d, false); server = s; flatLayers = l; minY = y; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
-	public void addDuringTeleport(Entity e) { addFreshEntity(e); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		System.out.printf("[level] particles %s x%d at %.1f %.1f %.1f%n", BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()), count, x, y, z);
-		return count;
-	}
-	public void setWeatherParameters(int clear, int weather, boolean rain, boolean thunder) {
-		rainTime = rain ? weather : 0; thunderTime = thunder ? weather : 0; raining = rain; thundering = thunder;
-		System.out.println("[level] weather " + (thunder ? "thunder" : rain ? "rain" : "clear") + " for " + (rain ? weather : clear));
-	}
-	public void tick(BooleanSupplier hasTime) {
-		gameTime++;
-		if (rainTime > 0 && --rainTime == 0) raining = false;
-		if (thunderTime > 0 && --thunderTime == 0) thundering = false;
-		for (Entity e : new ArrayList<>(entities)) {
-			if (e.isRemoved() || e.level() != this || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e)).isCanceled()) continue;
-			e.tick();
-			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e));
-		}
+	public DimensionDataStorage getDataStorage() { return data; }
+	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int n, double dx, double dy, double dz, double s) { System.out.println("[level] particles " + BuiltInRegistries.PARTICLE_TYPE.getKey(t.getType()) + " x" + n); return n; }
+	public void setWeatherParameters(int c, int w, boolean r, boolean t) { rainT = r ? w : 0; thunderT = t ? w : 0; raining = r; thundering = t; System.out.println("[level] weather " + (t ? "thunder" : r ? "rain" : "clear")); }
+	public void tick(BooleanSupplier b) {
+		if (rainT > 0 && --rainT == 0) raining = false;
+		if (thunderT > 0 && --thunderT == 0) thundering = false;
+		for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e)).isCanceled()) { e.tick(); NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e)); }
 	}
 }

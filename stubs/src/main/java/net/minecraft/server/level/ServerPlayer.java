@@ -4,8 +4,7 @@ import com.mojang.authlib.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
-	public ServerPlayer(MinecraftServer server, ServerLevel l, GameProfile p, ClientInformation c) { super(l, p); this.server = server; }
-	public MinecraftServer getServer() { return server; }
-	public ServerLevel level() { return (ServerLevel) super.level(); }
+	private MinecraftServer s;
+	public ServerPlayer(MinecraftServer s, ServerLevel l, GameProfile p, ClientInformation c) { super(l, p); this.s = s; }
+	public MinecraftServer getServer() { return s; }
 }

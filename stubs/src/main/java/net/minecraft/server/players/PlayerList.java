@@ -1,15 +1,9 @@
 // Stand-in.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-	public PlayerList(MinecraftServer server) {}
 	public List<ServerPlayer> getPlayers() { return players; }
-	public void placeNewPlayer(ServerPlayer p) {
-		players.add(p);
-		p.level().addFreshEntity(p);
-		System.out.println("[server] " + p.getGameProfile().getName() + " joined");
-	}
+	public void placeNewPlayer(ServerPlayer p) { players.add(p); p.level().addFreshEntity(p); System.out.println("[server] " + p.getGameProfile().getName() + " joined"); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {};
-}
+public interface InsideBlockEffectApplier {}

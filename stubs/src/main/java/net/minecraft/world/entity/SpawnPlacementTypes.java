@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public interface SpawnPlacementTypes {
-	SpawnPlacementType NO_RESTRICTIONS = (l, p, t) -> true, ON_GROUND = NO_RESTRICTIONS, IN_WATER = NO_RESTRICTIONS, IN_LAVA = NO_RESTRICTIONS;
+	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {}, ON_GROUND = NO_RESTRICTIONS;
 }

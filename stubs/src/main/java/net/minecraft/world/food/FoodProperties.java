@@ -2,12 +2,12 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-		public Builder nutrition(int n) { nutrition = n; return this; }
-		public Builder saturationModifier(float s) { saturationModifier = s; return this; }
-		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat); }
+		private int n;
+		private float s;
+		private boolean a;
+		public Builder nutrition(int n) { this.n = n; return this; }
+		public Builder saturationModifier(float s) { this.s = s; return this; }
+		public Builder alwaysEdible() { a = true; return this; }
+		public FoodProperties build() { return new FoodProperties(n, n * s * 2, a); }
 	}
 }

@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
-public class CreativeModeTab {
-	private final Collection<ItemStack> displayItems = new ArrayList<>();
-	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public static class Builder { public CreativeModeTab build() { return new CreativeModeTab(); } }
-}
+public class CreativeModeTab { private final java.util.Collection<ItemStack> items = new java.util.ArrayList<>(); public java.util.Collection<ItemStack> getDisplayItems() { return items; } }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.neoforged.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-	public boolean isClient() { return this == CLIENT; }
-	public boolean isDedicatedServer() { return this == DEDICATED_SERVER; }
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

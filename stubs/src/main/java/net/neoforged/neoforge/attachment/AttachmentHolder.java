@@ -1,25 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.*;
-import net.neoforged.neoforge.registries.*;
-@SuppressWarnings("unchecked")
+import static net.neoforged.neoforge.registries.NeoForgeRegistries.*;
 public abstract class AttachmentHolder implements IAttachmentHolder {
-	private Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
-	public boolean hasData(AttachmentType<?> t) { return attachments.containsKey(t); }
-	public <T> T getData(AttachmentType<T> t) { return (T) attachments.computeIfAbsent(t, k -> t.defaultValue.apply(this)); }
-	public <T> T setData(AttachmentType<T> t, T v) { return (T) attachments.put(t, v); }
-	protected final void serializeAttachments(ValueOutput o) {
-		ValueOutput c = attachments.keySet().stream().anyMatch(t -> t.serializer != null) ? o.child("neoforge:attachments") : null;
-		attachments.forEach((t, v) -> { if (t.serializer != null) ((IAttachmentSerializer<Object>) t.serializer).write(v, c.child(String.valueOf(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(t)))); });
-	}
-	protected final void deserializeAttachments(ValueInput i) {
-		i.child("neoforge:attachments").ifPresent(c -> {
-			for (ResourceLocation id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet()) {
-				AttachmentType<?> t = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id);
-				if (t.serializer != null) c.child(id.toString()).ifPresent(v -> attachments.put(t, t.serializer.read(this, v)));
-			}
-		});
-	}
+	private Map<AttachmentType<?>, Object> m = new IdentityHashMap<>();
+	public <T> T getData(AttachmentType<T> t) { return (T) m.computeIfAbsent(t, k -> t.d.apply(this)); }
+	protected final void serializeAttachments(ValueOutput o) { var c = o.child("neoforge:attachments"); m.forEach((t, v) -> { if (t.s != null) ((IAttachmentSerializer<Object>) t.s).write(v, c.child("" + ATTACHMENT_TYPES.getKey(t))); }); }
+	protected final void deserializeAttachments(ValueInput i) { i.child("neoforge:attachments").ifPresent(c -> { for (var id : ATTACHMENT_TYPES.keySet()) { AttachmentType<?> t = ATTACHMENT_TYPES.getValue(id); if (t.s != null) c.child("" + id).ifPresent(v -> m.put(t, t.s.read(this, v))); } }); }
 }

@@ -1,16 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> type) { return new BlockCapability<>(); }
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity be, C context) {
-		ICapabilityProvider<BlockEntity, C, T> p = be == null ? null : providers.get(be.getType());
-		return p == null ? null : p.getCapability(be, context);
-	}
+	final java.util.Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> p = new java.util.HashMap<>();
+	public static <T> BlockCapability<T, Direction> createSided(net.minecraft.resources.ResourceLocation n, Class<T> t) { return new BlockCapability<>(); }
+	public T getCapability(net.minecraft.world.level.Level l, BlockPos pos, net.minecraft.world.level.block.state.BlockState s, BlockEntity b, C c) { var x = b == null ? null : p.get(b.getType()); return x == null ? null : x.getCapability(b, c); }
 }

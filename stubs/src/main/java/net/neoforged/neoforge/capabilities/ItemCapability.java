@@ -1,13 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> type) { return new ItemCapability<>(); }
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> p = providers.get(stack.getItem());
-		return p == null ? null : p.getCapability(stack, context);
-	}
+	final java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> p = new java.util.HashMap<>();
+	public static <T> ItemCapability<T, Void> createVoid(net.minecraft.resources.ResourceLocation n, Class<T> t) { return new ItemCapability<>(); }
+	public T getCapability(ItemStack s, C c) { var x = p.get(s.getItem()); return x == null ? null : x.getCapability(s, c); }
 }

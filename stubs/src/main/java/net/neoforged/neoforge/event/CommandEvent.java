@@ -3,8 +3,7 @@ package net.neoforged.neoforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 public class CommandEvent extends net.neoforged.bus.api.Event implements net.neoforged.bus.api.ICancellableEvent {
-	private ParseResults<CommandSourceStack> parse;
-	public CommandEvent(ParseResults<CommandSourceStack> parse) { this.parse = parse; }
+	private final ParseResults<CommandSourceStack> parse;
+	public CommandEvent(ParseResults<CommandSourceStack> p) { parse = p; }
 	public ParseResults<CommandSourceStack> getParseResults() { return parse; }
-	public void setParseResults(ParseResults<CommandSourceStack> parse) { this.parse = parse; }
 }

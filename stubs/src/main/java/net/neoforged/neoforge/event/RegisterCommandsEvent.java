@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	private final CommandDispatcher<CommandSourceStack> d;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

@@ -3,23 +3,22 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	final Properties p;
 	protected BaseFlowingFluid(Properties p) { this.p = p; }
-	public FluidType getFluidType() { return p.type.get(); }
-	public Fluid getFlowing() { return p.flowing.get(); }
-	public Fluid getSource() { return p.still.get(); }
-	public Item getBucket() { return p.bucket.get(); }
-	protected BlockState createLegacyBlock(FluidState s) { return p.block.get().defaultBlockState(); }
+	public FluidType getFluidType() { return p.t.get(); }
+	public Fluid getFlowing() { return p.f.get(); }
+	public Fluid getSource() { return p.s.get(); }
+	public Item getBucket() { return p.b.get(); }
+	protected net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s) { return p.l.get().defaultBlockState(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
+		final Supplier<? extends FluidType> t;
+		final Supplier<? extends Fluid> s, f;
+		Supplier<? extends Item> b;
+		Supplier<? extends LiquidBlock> l;
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { this.t = t; this.s = s; this.f = f; }
+		public Properties bucket(Supplier<? extends Item> b) { this.b = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> l) { this.l = l; return this; }
 	}
 }

@@ -3,9 +3,7 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-	int getSlotLimit(int slot);
-	boolean isItemValid(int slot, ItemStack stack);
+	ItemStack getStackInSlot(int i);
+	ItemStack insertItem(int i, ItemStack s, boolean sim);
+	ItemStack extractItem(int i, int n, boolean sim);
 }

@@ -3,31 +3,21 @@ package net.neoforged.neoforge.network;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.network.codec.*;
-import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 public final class PacketDistributor {
-	record Ctx(Player player, PacketFlow flow) implements IPayloadContext {}
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) {
-		toClient(payload, player);
-		for (CustomPacketPayload p : more) toClient(p, player);
-	}
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... more) {
-		toClient(payload, null);
-		for (CustomPacketPayload p : more) toClient(p, null);
-	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void toClient(CustomPacketPayload p, Player target) {
-		PayloadRegistrar.Entry e = PayloadRegistrar.PAYLOADS.get(p.type());
-		if (e == null || e.toClient() == null) throw new UnsupportedOperationException("Payload not registered to the client: " + p.type().id());
+	public static void sendToPlayer(ServerPlayer p, CustomPacketPayload a, CustomPacketPayload... m) { send(p, a); for (var x : m) send(p, x); }
+	public static void sendToAllPlayers(CustomPacketPayload a, CustomPacketPayload... m) { send(null, a); for (var x : m) send(null, x); }
+	@SuppressWarnings("unchecked")
+	static void send(Player t, CustomPacketPayload p) {
 		Minecraft mc = Minecraft.getInstance();
 		if (mc == null) return;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
-		((StreamCodec) e.codec()).encode(buf, p);
-		((IPayloadHandler) e.toClient()).handle((CustomPacketPayload) e.codec().decode(buf), new Ctx(mc.player != null ? mc.player : target, PacketFlow.CLIENTBOUND));
+		var e = PayloadRegistrar.PAYLOADS.get(p.type());
+		var b = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
+		Player r = mc.player != null ? mc.player : t;
+		e.codec().encode(b, p);
+		e.handler().handle((CustomPacketPayload) e.codec().decode(b), () -> r);
 	}
 }

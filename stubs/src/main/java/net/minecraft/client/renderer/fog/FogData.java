@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.fog;
-
-public class FogData {
-	public float environmentalStart, renderDistanceStart, environmentalEnd, renderDistanceEnd, skyEnd, cloudEnd;
-}
+public class FogData { public float environmentalStart, environmentalEnd; }

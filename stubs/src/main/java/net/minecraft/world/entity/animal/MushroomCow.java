@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class MushroomCow extends Animal { public MushroomCow(EntityType<? extends MushroomCow> t, Level l) { super(t, l); } }
+public class MushroomCow extends PathfinderMob { public MushroomCow(EntityType t, Level l) { super(t, l); } }

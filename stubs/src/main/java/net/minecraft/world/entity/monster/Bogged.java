@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Bogged extends Monster { public Bogged(EntityType<? extends Bogged> t, Level l) { super(t, l); } }
+public class Bogged extends Monster { public Bogged(EntityType t, Level l) { super(t, l); } }

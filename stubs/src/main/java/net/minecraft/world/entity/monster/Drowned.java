@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Drowned extends Zombie { public Drowned(EntityType<? extends Drowned> t, Level l) { super(t, l); } }
+public class Drowned extends Zombie { public Drowned(EntityType t, Level l) { super(t, l); } }

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Evoker extends Monster { public Evoker(EntityType<? extends Evoker> t, Level l) { super(t, l); } }
+public class Evoker extends Monster { public Evoker(EntityType t, Level l) { super(t, l); } }

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Husk extends Zombie { public Husk(EntityType<? extends Husk> t, Level l) { super(t, l); } }
+public class Husk extends Zombie { public Husk(EntityType t, Level l) { super(t, l); } }

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Pillager extends Monster { public Pillager(EntityType<? extends Pillager> t, Level l) { super(t, l); } }
+public class Pillager extends Monster { public Pillager(EntityType t, Level l) { super(t, l); } }

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Stray extends Monster { public Stray(EntityType<? extends Stray> t, Level l) { super(t, l); } }
+public class Stray extends Monster { public Stray(EntityType t, Level l) { super(t, l); } }

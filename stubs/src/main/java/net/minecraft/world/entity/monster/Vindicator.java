@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Vindicator extends Monster { public Vindicator(EntityType<? extends Vindicator> t, Level l) { super(t, l); } }
+public class Vindicator extends Monster { public Vindicator(EntityType t, Level l) { super(t, l); } }

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Witch extends Monster { public Witch(EntityType<? extends Witch> t, Level l) { super(t, l); } }
+public class Witch extends Monster { public Witch(EntityType t, Level l) { super(t, l); } }

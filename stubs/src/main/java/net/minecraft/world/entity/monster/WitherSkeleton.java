@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class WitherSkeleton extends Monster { public WitherSkeleton(EntityType<? extends WitherSkeleton> t, Level l) { super(t, l); } }
+public class WitherSkeleton extends Monster { public WitherSkeleton(EntityType t, Level l) { super(t, l); } }

@@ -2,7 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
-	protected void registerGoals() {}
-}
+public class Zombie extends Monster { public Zombie(EntityType<? extends Zombie> t, Level l) { super(t, l); } }

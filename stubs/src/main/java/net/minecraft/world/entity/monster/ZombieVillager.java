@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class ZombieVillager extends Zombie { public ZombieVillager(EntityType<? extends ZombieVillager> t, Level l) { super(t, l); } }
+public class ZombieVillager extends Zombie { public ZombieVillager(EntityType t, Level l) { super(t, l); } }

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class ZombifiedPiglin extends Zombie { public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> t, Level l) { super(t, l); } }
+public class ZombifiedPiglin extends Zombie { public ZombifiedPiglin(EntityType t, Level l) { super(t, l); } }

@@ -4,8 +4,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Villager extends PathfinderMob {
-	private VillagerData villagerData = new VillagerData(BuiltInRegistries.VILLAGER_PROFESSION.get(VillagerProfession.NONE).orElseThrow(), 1);
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
-	public VillagerData getVillagerData() { return villagerData; }
-	public void setVillagerData(VillagerData d) { villagerData = d; }
+	private VillagerData d = new VillagerData(BuiltInRegistries.VILLAGER_PROFESSION.get(VillagerProfession.NONE).orElseThrow(), 1);
+	public Villager(EntityType<? extends Villager> t, Level l) { super(t, l); }
+	public VillagerData getVillagerData() { return d; }
+	public void setVillagerData(VillagerData d) { this.d = d; }
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
-	public String name() { return name; }
-	public List<MobEffectInstance> getEffects() { return effects; }
+	final List<MobEffectInstance> e;
+	public Potion(String n, MobEffectInstance... e) { this.e = List.of(e); }
+	public List<MobEffectInstance> getEffects() { return e; }
 }

@@ -1,20 +1,16 @@
 // Stand-in.
 package net.minecraft.world.item.context;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
-	public BlockPos getClickedPos() { return hit.getBlockPos(); }
-	public Direction getClickedFace() { return hit.getDirection(); }
-	public Level getLevel() { return player.level(); }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
-	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+	final Player p;
+	final InteractionHand h;
+	final BlockHitResult r;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { this.p = p; this.h = h; this.r = r; }
+	public net.minecraft.core.BlockPos getClickedPos() { return r.getBlockPos(); }
+	public net.minecraft.core.Direction getClickedFace() { return r.getDirection(); }
+	public net.minecraft.world.level.Level getLevel() { return p.level(); }
+	public Player getPlayer() { return p; }
+	public net.minecraft.world.item.ItemStack getItemInHand() { return p.getItemInHand(h); }
 }

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-public final class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemLike> items;
-	private Ingredient(ItemLike[] items) { this.items = List.of(items); }
-	public static Ingredient of(ItemLike... items) { return new Ingredient(items); }
-	public boolean test(ItemStack s) { return items.stream().anyMatch(i -> s.is(i.asItem())); }
+public final class Ingredient implements java.util.function.Predicate<ItemStack> {
+	net.minecraft.world.level.ItemLike[] i;
+	public static Ingredient of(net.minecraft.world.level.ItemLike... i) { Ingredient r = new Ingredient(); r.i = i; return r; }
+	public boolean test(ItemStack s) { for (var x : i) if (s.is(x.asItem())) return true; return false; }
 }

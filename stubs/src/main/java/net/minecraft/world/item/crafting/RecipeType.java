@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-public interface RecipeType<T> { RecipeType<?> SMELTING = new RecipeType<>() {}; }
+public interface RecipeType<T> {}

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.*;
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {}
+public record ArmorMaterial(int durability, java.util.Map<ArmorType, Integer> defense, int enchantmentValue, Holder<net.minecraft.sounds.SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<net.minecraft.world.item.Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
-public interface EquipmentAssets { net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = net.minecraft.resources.ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.parse("equipment_asset")); }
+import net.minecraft.resources.*;
+public interface EquipmentAssets { ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset")); }

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 public abstract class AbstractBannerBlock extends BaseEntityBlock {
-	protected AbstractBannerBlock(DyeColor color, Properties p) { super(p); }
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BannerBlockEntity(pos, state); }
+	AbstractBannerBlock(Properties p) { super(p); }
+	public net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { return new net.minecraft.world.level.block.entity.BannerBlockEntity(p, s); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import com.google.gson.*;
-import com.mojang.serialization.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -14,25 +13,19 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) { super(p); }
-	protected MapCodec<? extends Block> codec() { return null; }
-	public final BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { return Item.byBlock(this); }
-	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity be, Entity breaker, ItemStack tool) { return 0; }
-	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity e, ItemStack tool) {
-		List<ItemStack> out = new ArrayList<>();
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
-		if (id == null || state.requiresCorrectToolForDrops() && !tool.isCorrectToolForDrops(state)) return out;
-		InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json");
-		if (in == null) return out;
-		try (Reader r = new InputStreamReader(in)) {
-			for (JsonElement pool : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("pools")) for (JsonElement en : pool.getAsJsonObject().getAsJsonArray("entries")) {
-				JsonObject o = en.getAsJsonObject();
-				if (o.get("type").getAsString().endsWith("item")) out.add(new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(o.get("name").getAsString()))));
-			}
-		} catch (IOException x) { throw new UncheckedIOException(x); }
-		return out;
+	final BlockState st = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public final BlockState defaultBlockState() { return st; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public int getExpDrop(BlockState s, LevelAccessor l, BlockPos p, BlockEntity be, Entity e, ItemStack t) { return 0; }
+	public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack t) {
+		List<ItemStack> o = new ArrayList<>();
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(s.getBlock());
+		InputStream in = Block.class.getResourceAsStream("/data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json");
+		if (in != null && !(s.requiresCorrectToolForDrops() && !t.isCorrectToolForDrops(s))) for (var pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools")) for (var en : pool.getAsJsonObject().getAsJsonArray("entries")) {
+			var j = en.getAsJsonObject();
+			if (j.get("type").getAsString().endsWith("item")) o.add(new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(j.get("name").getAsString()))));
+		}
+		return o;
 	}
-	public String toString() { return defaultState.toString(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.entity;
 public interface EntityInLevelCallback {
 	EntityInLevelCallback NULL = r -> {};
-	void onRemove(net.minecraft.world.entity.Entity.RemovalReason reason);
+	void onRemove(net.minecraft.world.entity.Entity.RemovalReason r);
 }

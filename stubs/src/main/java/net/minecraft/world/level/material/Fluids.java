@@ -1,19 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.*;
+import static net.minecraft.core.Registry.register;
+import static net.minecraft.core.registries.BuiltInRegistries.FLUID;
 public class Fluids {
-	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, "empty", new Fluid() {});
-	public static final FlowingFluid WATER = v("water"), LAVA = v("lava");
-	private static FlowingFluid v(String id) {
-		return Registry.register(BuiltInRegistries.FLUID, id, new FlowingFluid() {
-			public Fluid getFlowing() { return this; }
-			public Fluid getSource() { return this; }
-			public boolean isSource(FluidState s) { return true; }
-			public int getAmount(FluidState s) { return 8; }
-			protected BlockState createLegacyBlock(FluidState s) { return BuiltInRegistries.BLOCK.getValue(ResourceLocation.withDefaultNamespace(id)).defaultBlockState(); }
-		});
-	}
+	public static final Fluid EMPTY = register(FLUID, "empty", new Fluid() {});
+	public static final FlowingFluid WATER = register(FLUID, "water", new FlowingFluid() { public Fluid getFlowing() { return this; } public Fluid getSource() { return this; } });
 }

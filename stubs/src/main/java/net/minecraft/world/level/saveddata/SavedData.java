@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.saveddata;
 public abstract class SavedData {
-	private boolean dirty;
-	public void setDirty() { setDirty(true); }
-	public void setDirty(boolean d) { dirty = d; }
-	public boolean isDirty() { return dirty; }
+	boolean d;
+	public void setDirty() { d = true; }
+	public void setDirty(boolean v) { d = v; }
+	public boolean isDirty() { return d; }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public void enqueueWork(Runnable r) { r.run(); }
-}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}

@@ -2,15 +2,10 @@
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
-
-
 public abstract class ViewportEvent extends Event {
-	private final Camera camera;
-	public ViewportEvent(Camera camera) { this.camera = camera; }
-	public Camera getCamera() { return camera; }
 	public static class ComputeFogColor extends ViewportEvent {
 		private float r, g, b;
-		public ComputeFogColor(Camera camera, float partialTick, float red, float green, float blue) { super(camera); r = red; g = green; b = blue; }
+		public ComputeFogColor(Camera c, float t, float r, float g, float b) { this.r = r; this.g = g; this.b = b; }
 		public float getRed() { return r; }
 		public void setRed(float v) { r = v; }
 		public float getGreen() { return g; }
@@ -19,11 +14,11 @@ public abstract class ViewportEvent extends Event {
 		public void setBlue(float v) { b = v; }
 	}
 	public static class RenderFog extends ViewportEvent {
-		private float near, far;
-		public RenderFog(Camera camera, float partialTick, float nearPlaneDistance, float farPlaneDistance) { super(camera); near = nearPlaneDistance; far = farPlaneDistance; }
-		public float getNearPlaneDistance() { return near; }
-		public void setNearPlaneDistance(float v) { near = v; }
-		public float getFarPlaneDistance() { return far; }
-		public void setFarPlaneDistance(float v) { far = v; }
+		private float n, f;
+		public RenderFog(Camera c, float t, float n, float f) { this.n = n; this.f = f; }
+		public float getNearPlaneDistance() { return n; }
+		public void setNearPlaneDistance(float v) { n = v; }
+		public float getFarPlaneDistance() { return f; }
+		public void setFarPlaneDistance(float v) { f = v; }
 	}
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 public abstract class EntityEvent extends net.neoforged.bus.api.Event {
-	private final Entity entity;
-	public EntityEvent(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
+	private final Entity e;
+	public EntityEvent(Entity e) { this.e = e; }
+	public Entity getEntity() { return e; }
 }

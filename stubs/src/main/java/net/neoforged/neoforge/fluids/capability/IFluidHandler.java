@@ -2,12 +2,7 @@
 package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.*;
 public interface IFluidHandler {
-	enum FluidAction { EXECUTE, SIMULATE; public boolean execute() { return this == EXECUTE; } }
-	int getTanks();
-	FluidStack getFluidInTank(int tank);
-	int getTankCapacity(int tank);
-	boolean isFluidValid(int tank, FluidStack stack);
-	int fill(FluidStack resource, FluidAction action);
-	FluidStack drain(FluidStack resource, FluidAction action);
-	FluidStack drain(int maxDrain, FluidAction action);
+	enum FluidAction { EXECUTE, SIMULATE }
+	FluidStack getFluidInTank(int t);
+	FluidStack drain(int n, FluidAction a);
 }

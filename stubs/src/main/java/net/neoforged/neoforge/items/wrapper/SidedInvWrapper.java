@@ -3,26 +3,18 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.*;
-public class SidedInvWrapper implements IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-	private int slot(int i) { return inv.getSlotsForFace(side)[i]; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
-	public ItemStack getStackInSlot(int i) { return inv.getItem(slot(i)); }
-	public int getSlotLimit(int i) { return inv.getMaxStackSize(); }
-	public boolean isItemValid(int i, ItemStack s) { return inv.canPlaceItemThroughFace(slot(i), s, side) && inv.canPlaceItem(slot(i), s); }
-	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
-		ItemStack cur = inv.getItem(slot(i));
-		int n = s.isEmpty() || !isItemValid(i, s) || !cur.isEmpty() && !ItemStack.isSameItemSameComponents(cur, s) ? 0 : Math.min(s.getCount(), Math.min(getSlotLimit(i), s.getMaxStackSize()) - cur.getCount());
-		if (n <= 0) return s;
-		if (!simulate) { inv.setItem(slot(i), s.copyWithCount(cur.getCount() + n)); inv.setChanged(); }
-		return s.copyWithCount(s.getCount() - n);
+public class SidedInvWrapper implements net.neoforged.neoforge.items.IItemHandler {
+	final WorldlyContainer v;
+	final Direction d;
+	public SidedInvWrapper(WorldlyContainer v, Direction d) { this.v = v; this.d = d; }
+	int s(int i) { return v.getSlotsForFace(d)[i]; }
+	public int getSlots() { return v.getSlotsForFace(d).length; }
+	public ItemStack getStackInSlot(int i) { return v.getItem(s(i)); }
+	public ItemStack insertItem(int i, ItemStack s, boolean sim) {
+		ItemStack c = v.getItem(s(i));
+		int n = !v.canPlaceItemThroughFace(s(i), s, d) || !c.isEmpty() && !ItemStack.isSameItemSameComponents(c, s) ? 0 : Math.min(s.getCount(), s.getMaxStackSize() - c.getCount());
+		if (n > 0 && !sim) v.setItem(s(i), s.copyWithCount(c.getCount() + n));
+		return n > 0 ? s.copyWithCount(s.getCount() - n) : s;
 	}
-	public ItemStack extractItem(int i, int amount, boolean simulate) {
-		ItemStack cur = inv.getItem(slot(i));
-		if (amount <= 0 || cur.isEmpty() || !inv.canTakeItemThroughFace(slot(i), cur, side)) return ItemStack.EMPTY;
-		return simulate ? cur.copyWithCount(Math.min(amount, cur.getCount())) : inv.removeItem(slot(i), amount);
-	}
+	public ItemStack extractItem(int i, int n, boolean sim) { ItemStack c = v.getItem(s(i)); return c.isEmpty() || !v.canTakeItemThroughFace(s(i), c, d) ? ItemStack.EMPTY : sim ? c.copyWithCount(Math.min(n, c.getCount())) : v.removeItem(s(i), n); }
 }

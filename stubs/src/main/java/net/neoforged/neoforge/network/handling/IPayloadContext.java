@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.*;
-import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
-	PacketFlow flow();
-	default CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+	default CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 }

@@ -6,14 +6,7 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	public record Entry(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> toClient, IPayloadHandler<?> toServer) {}
+	public record Entry(StreamCodec codec, IPayloadHandler handler) {}
 	public static final Map<CustomPacketPayload.Type<?>, Entry> PAYLOADS = new HashMap<>();
-	public PayloadRegistrar(String version) {}
-	private <T extends CustomPacketPayload> PayloadRegistrar add(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> c, IPayloadHandler<T> s) {
-		if (PAYLOADS.putIfAbsent(type, new Entry(codec, c, s)) != null) throw new IllegalStateException("Payload registered twice: " + type.id());
-		return this;
-	}
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> h) { return add(type, codec, h, null); }
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> h) { return add(type, codec, null, h); }
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> h) { return add(type, codec, h, h); }
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, IPayloadHandler<T> h) { PAYLOADS.put(t, new Entry(c, h)); return this; }
 }

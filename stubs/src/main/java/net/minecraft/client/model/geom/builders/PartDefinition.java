@@ -2,24 +2,10 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
-
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition d = new PartDefinition(List.copyOf(cubes.cubes), pose);
-		children.put(name, d);
-		return d;
-	}
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> m = new LinkedHashMap<>();
-		children.forEach((n, c) -> m.put(n, c.bake(texWidth, texHeight)));
-		ModelPart p = new ModelPart(cubes, m);
-		p.setInitialPose(pose);
-		p.resetPose();
-		return p;
-	}
+	private final PartPose p;
+	private final Map<String, PartDefinition> c = new LinkedHashMap<>();
+	PartDefinition(PartPose pose) { p = pose; }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { var d = new PartDefinition(pose); c.put(name, d); return d; }
+	public ModelPart bake() { Map<String, ModelPart> m = new LinkedHashMap<>(); c.forEach((n, d) -> m.put(n, d.bake())); return new ModelPart(p, m); }
 }

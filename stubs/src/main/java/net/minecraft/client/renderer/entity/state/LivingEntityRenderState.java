@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-	public float bodyRot, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
-}
+public class LivingEntityRenderState extends EntityRenderState { public float yRot, xRot, walkAnimationPos, walkAnimationSpeed; }

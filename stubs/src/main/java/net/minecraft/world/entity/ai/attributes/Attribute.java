@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private String descriptionId;
-	private double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
-	public String getDescriptionId() { return descriptionId; }
-	public double getDefaultValue() { return defaultValue; }
-	public double sanitizeValue(double v) { return v; }
+	private double d;
+	protected Attribute(String descriptionId, double d) { this.d = d; }
+	public double getDefaultValue() { return d; }
 }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
-	public boolean canUse() { return false; }
-}
+public class FloatGoal extends Goal { public FloatGoal(Mob m) {} }

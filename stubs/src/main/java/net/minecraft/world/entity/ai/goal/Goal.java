@@ -2,13 +2,13 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-	public abstract boolean canUse();
+	private EnumSet<Flag> f = EnumSet.noneOf(Flag.class);
+	public boolean canUse() { return false; }
 	public boolean canContinueToUse() { return canUse(); }
 	public void start() {}
 	public void stop() {}
 	public void tick() {}
-	public void setFlags(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); }
-	public EnumSet<Flag> getFlags() { return flags; }
-	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+	public void setFlags(EnumSet<Flag> f) { this.f = f; }
+	public EnumSet<Flag> getFlags() { return f; }
+	public enum Flag { MOVE, LOOK, TARGET }
 }

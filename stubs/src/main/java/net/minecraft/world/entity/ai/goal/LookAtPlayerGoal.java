@@ -1,19 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
 public class LookAtPlayerGoal extends Goal {
 	protected Mob mob;
-	protected Entity lookAt;
-	protected final float lookDistance;
-	protected Class<? extends LivingEntity> lookAtType;
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) { this.mob = mob; this.lookAtType = lookAtType; this.lookDistance = lookDistance; setFlags(EnumSet.of(Flag.LOOK)); }
-	public boolean canUse() {
-		lookAt = mob.level().getEntitiesOfClass(lookAtType, mob.getBoundingBox().inflate(lookDistance, 3, lookDistance), e -> e != mob && e.isAlive()).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
-		return lookAt != null;
-	}
-	public boolean canContinueToUse() { return lookAt != null && lookAt.isAlive() && mob.distanceToSqr(lookAt) <= lookDistance * lookDistance; }
-	public void stop() { lookAt = null; }
-	public void tick() { if (lookAt != null) mob.getLookControl().setLookAt(lookAt); }
+	private Entity t;
+	private float d;
+	private Class<? extends LivingEntity> c;
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> c, float d) { this.mob = mob; this.c = c; this.d = d; setFlags(EnumSet.of(Flag.LOOK)); }
+	public boolean canUse() { return (t = mob.level().getEntitiesOfClass(c, mob.getBoundingBox().inflate(d, 3, d), e -> e != mob && e.isAlive()).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null)) != null; }
+	public boolean canContinueToUse() { return t.isAlive() && mob.distanceTo(t) <= d; }
+	public void tick() { mob.getLookControl().setLookAt(t, 30, 30); }
 }

@@ -2,26 +2,21 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-	private Mob mob;
-	private RangedAttackMob rangedAttackMob;
-	private double speedModifier;
-	private int attackInterval;
-	private float attackRadius;
-	private int attackTime;
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) mob; rangedAttackMob = mob; this.speedModifier = speedModifier; this.attackInterval = attackInterval; this.attackRadius = attackRadius; setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
-	public boolean canUse() { LivingEntity t = mob.getTarget(); return t != null && t.isAlive(); }
-	public boolean canContinueToUse() { return canUse() || mob.getTarget() != null && mob.getTarget().isAlive() && !mob.getNavigation().isDone(); }
-	public void start() { attackTime = attackInterval; }
-	public void stop() { attackTime = attackInterval; }
+	private Mob m;
+	private double sp;
+	private int iv, t;
+	private float r;
+	public RangedAttackGoal(RangedAttackMob a, double sp, int iv, float r) { m = (Mob) a; this.sp = sp; this.iv = t = iv; this.r = r; setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
+	public boolean canUse() { return TargetGoal.attackable(m.getTarget()); }
 	public void tick() {
-		LivingEntity t = mob.getTarget();
-		if (t == null) return;
-		double d = mob.distanceToSqr(t);
-		boolean inRange = d <= attackRadius * attackRadius;
-		if (inRange) mob.getNavigation().stop(); else mob.getNavigation().moveTo(t, speedModifier);
-		mob.getLookControl().setLookAt(t, 30, 30);
-		if (--attackTime <= 0 && inRange) { attackTime = attackInterval; rangedAttackMob.performRangedAttack(t, (float) Math.max(0.1, Math.min(1, Math.sqrt(d) / attackRadius))); }
+		var g = m.getTarget();
+		if (g == null) return;
+		float d = m.distanceTo(g);
+		if (d <= r) m.getNavigation().stop(); else m.getNavigation().moveTo(g, sp);
+		m.getLookControl().setLookAt(g, 30, 30);
+		if (--t <= 0 && d <= r) { t = iv; ((RangedAttackMob) m).performRangedAttack(g, Math.max(0.1F, Math.min(1, d / r))); }
 	}
 }

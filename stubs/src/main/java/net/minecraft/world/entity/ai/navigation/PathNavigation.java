@@ -6,28 +6,23 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 import net.minecraft.world.phys.*;
 public class PathNavigation {
-	protected Mob mob;
-	protected Level level;
-	private NodeEvaluator nodeEvaluator = new NodeEvaluator();
-	private Entity targetEntity;
-	private Vec3 target;
-	private double speed;
-	public PathNavigation(Mob mob, Level level) { this.mob = mob; this.level = level; }
-	public NodeEvaluator getNodeEvaluator() { return nodeEvaluator; }
-	public boolean moveTo(double x, double y, double z, double speed) { target = new Vec3(x, y, z); targetEntity = null; this.speed = speed; return true; }
-	public boolean moveTo(Entity e, double speed) { moveTo(e.getX(), e.getY(), e.getZ(), speed); targetEntity = e; return true; }
-	public void stop() { target = null; targetEntity = null; mob.setDeltaMovement(Vec3.ZERO); }
-	public boolean isDone() { return target == null; }
-	public boolean isInProgress() { return target != null; }
+	private Mob m;
+	private Entity e;
+	private Vec3 to;
+	private double sp;
+	public PathNavigation(Mob m, Level l) { this.m = m; }
+	public NodeEvaluator getNodeEvaluator() { return new NodeEvaluator(); }
+	public boolean moveTo(double x, double y, double z, double s) { to = new Vec3(x, y, z); e = null; sp = s; return true; }
+	public boolean moveTo(Entity t, double s) { moveTo(t.getX(), t.getY(), t.getZ(), s); e = t; return true; }
+	public void stop() { to = null; e = null; m.setDeltaMovement(Vec3.ZERO); }
+	public boolean isDone() { return to == null; }
 	public void tick() {
-		if (target == null || mob.isPassenger()) return;
-		if (targetEntity != null) target = targetEntity.position();
-		Vec3 d = target.subtract(mob.position());
-		double len = d.length(), step = speed * mob.getAttributeValue(Attributes.MOVEMENT_SPEED);
-		if (len <= step) { mob.setPos(target); stop(); return; }
-		Vec3 v = d.scale(step / len);
-		mob.setDeltaMovement(v);
-		mob.setPos(mob.position().add(v));
-		mob.setYRot((float) (Math.atan2(d.z, d.x) * 180 / Math.PI) - 90);
+		if (to == null || m.isPassenger()) return;
+		if (e != null) to = e.position();
+		Vec3 d = to.subtract(m.position());
+		double n = d.length(), s = sp * m.getAttributeValue(Attributes.MOVEMENT_SPEED);
+		if (n <= s) { m.setPos(to); stop(); return; }
+		m.setDeltaMovement(d = d.scale(s / n));
+		m.setPos(m.position().add(d));
 	}
 }

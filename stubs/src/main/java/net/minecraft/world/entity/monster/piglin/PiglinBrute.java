@@ -3,4 +3,4 @@ package net.minecraft.world.entity.monster.piglin;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class PiglinBrute extends Monster { public PiglinBrute(EntityType<? extends PiglinBrute> t, Level l) { super(t, l); } }
+public class PiglinBrute extends Monster { public PiglinBrute(EntityType t, Level l) { super(t, l); } }

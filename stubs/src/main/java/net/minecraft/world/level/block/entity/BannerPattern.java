@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.resources.*;
-public record BannerPattern(ResourceLocation assetId, String translationKey) {}
+public record BannerPattern(net.minecraft.resources.ResourceLocation assetId, String translationKey) {}

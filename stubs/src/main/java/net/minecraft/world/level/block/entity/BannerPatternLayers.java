@@ -1,9 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.item.*;
-public record BannerPatternLayers(List<Layer> layers) {
-	public static final BannerPatternLayers EMPTY = new BannerPatternLayers(List.of());
-	public record Layer(Holder<BannerPattern> pattern, DyeColor color) {}
-}
+public record BannerPatternLayers(java.util.List<Layer> layers) { public record Layer(Holder<BannerPattern> pattern, net.minecraft.world.item.DyeColor color) {} }

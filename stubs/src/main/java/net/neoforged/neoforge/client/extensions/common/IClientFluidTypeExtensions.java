@@ -7,14 +7,11 @@ import net.minecraft.client.renderer.fog.environment.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 import org.joml.Vector4f;
-
-
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
-	static IClientFluidTypeExtensions of(FluidType type) { return RegisterClientExtensionsEvent.FLUID_TYPES.getOrDefault(type, DEFAULT); }
-	default ResourceLocation getStillTexture() { return null; }
-	default ResourceLocation getFlowingTexture() { return null; }
-	default ResourceLocation getRenderOverlayTexture(Minecraft mc) { return null; }
-	default Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) { return fluidFogColor; }
-	default void modifyFogRender(Camera camera, FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {}
+	static IClientFluidTypeExtensions of(FluidType type) { return RegisterClientExtensionsEvent.FLUIDS.get(type); }
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+	ResourceLocation getRenderOverlayTexture(Minecraft m);
+	Vector4f modifyFogColor(Camera c, float t, ClientLevel l, int d, float k, Vector4f v);
+	void modifyFogRender(Camera c, FogEnvironment e, float d, float t, FogData f);
 }

@@ -1,3 +1,0 @@
-// Stand-in.
-package com.mojang.brigadier;
-public interface Message { String getString(); }

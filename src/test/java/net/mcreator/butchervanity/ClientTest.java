@@ -7,6 +7,8 @@ import net.mcreator.butchervanity.client.model.ModelTetoJavaentity;
 import net.mcreator.butchervanity.client.model.ModelYIXIJavaentity;
 import net.mcreator.butchervanity.client.model.ModelYIXIRedHat;
 import net.mcreator.butchervanity.client.model.ModelYiXiPloosh;
+import net.mcreator.butchervanity.client.renderer.TetoRenderer;
+import net.mcreator.butchervanity.entity.TetoEntity;
 import net.mcreator.butchervanity.init.ButcherVanityModEntities;
 import net.mcreator.butchervanity.init.ButcherVanityModFluidTypes;
 import net.mcreator.butchervanity.init.ButcherVanityModFluids;
@@ -37,6 +39,15 @@ class ClientTest extends GameTest {
 		new ModelCleaverProjectile(ModelCleaverProjectile.createBodyLayer().bakeRoot());
 		new ModelYIXIRedHat(ModelYIXIRedHat.createBodyLayer().bakeRoot());
 		new ModelYiXiPloosh(ModelYiXiPloosh.createBodyLayer().bakeRoot());
+		// Teto's renderer hands its wave state to the model, which sways the body.
+		TetoEntity teto = new TetoEntity(ButcherVanityModEntities.TETO.get(), Minecraft.getInstance().level);
+		teto.animationState2.animateWhen(true, 0);
+		teto.tickCount = 10;
+		TetoRenderer renderer = (TetoRenderer) renderers.get(ButcherVanityModEntities.TETO.get());
+		ModelYIXIJavaentity.State state = renderer.createRenderState();
+		renderer.extractRenderState(teto, state, 0);
+		renderer.getModel().setupAnim(state);
+		assertNotEquals(0, renderer.getModel().root().getChild("body").zRot);
 	}
 
 	@Test

@@ -44,5 +44,7 @@ public class ModelYIXIJavaentity extends EntityModel<ModelYIXIJavaentity.State> 
 
 	public static class State extends LivingEntityRenderState {
 		public final AnimationState animationState1 = new AnimationState();
+		// Only Teto's renderer fills this one, for the wave.
+		public final AnimationState animationState2 = new AnimationState();
 	}
 }

@@ -21,6 +21,7 @@ public class TetoRenderer extends MobRenderer<TetoEntity, ModelYIXIJavaentity.St
 	public void extractRenderState(TetoEntity entity, ModelYIXIJavaentity.State state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		state.animationState1.copyFrom(entity.animationState1);
+		state.animationState2.copyFrom(entity.animationState2);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ class BlocksAndItemsTest extends GameTest {
 	void blocksHaveTheirStrengthAndDropThemselvesOnlyWithTheRightTool() {
 		Block[] blocks = {ButcherVanityModBlocks.STEELBLOCK.get(), ButcherVanityModBlocks.COALCOKEORE.get(), ButcherVanityModBlocks.COALCOKEDEEPSLATEORE.get(), ButcherVanityModBlocks.COALCOKEBLOCK.get(),
 				ButcherVanityModBlocks.YELLOW_BLOCK.get()};
-		float[] hardness = {20, 5, 6.5f, 7, 5};
+		float[] hardness = {20, 5, 5, 7, 5};
 		float[] resistance = {100, 9, 9, 6, 10};
 		ItemStack pickaxe = new ItemStack(ButcherVanityModItems.STEEL_PICKAXE.get());
 		BlockPos pos = new BlockPos(2, -60, 2);

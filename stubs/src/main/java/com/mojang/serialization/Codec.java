@@ -2,13 +2,13 @@
 package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> {
-	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
-	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+	<T> DataResult<T> encodeStart(DynamicOps<T> o, A a);
+	<T> DataResult<A> parse(DynamicOps<T> o, T t);
 	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		Codec<A> self = this;
+		Codec<A> c = this;
 		return new Codec<>() {
-			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S in) { return self.encodeStart(ops, from.apply(in)); }
-			public <T> DataResult<S> parse(DynamicOps<T> ops, T in) { return self.parse(ops, in).map(to); }
+			public <T> DataResult<T> encodeStart(DynamicOps<T> o, S s) { return c.encodeStart(o, from.apply(s)); }
+			public <T> DataResult<S> parse(DynamicOps<T> o, T t) { return c.parse(o, t).map(to); }
 		};
 	}
 }

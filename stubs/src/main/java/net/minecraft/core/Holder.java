@@ -6,10 +6,8 @@ import net.minecraft.tags.*;
 public interface Holder<T> {
 	T value();
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	default boolean is(ResourceLocation id) { return unwrapKey().map(k -> k.location().equals(id)).orElse(false); }
-	default boolean is(ResourceKey<T> key) { return unwrapKey().map(key::equals).orElse(false); }
 	default boolean is(TagKey<T> tag) { return unwrapKey().map(k -> tag.contains(k.location())).orElse(false); }
-	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+	static <T> Holder<T> direct(T v) { return new Direct<>(v); }
 	record Direct<T>(T value) implements Holder<T> {}
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }

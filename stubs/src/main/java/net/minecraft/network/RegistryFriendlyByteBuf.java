@@ -2,7 +2,7 @@
 package net.minecraft.network;
 import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	final RegistryAccess r;
+	public RegistryFriendlyByteBuf(RegistryAccess a) { r = a; }
+	public RegistryAccess registryAccess() { return r; }
 }

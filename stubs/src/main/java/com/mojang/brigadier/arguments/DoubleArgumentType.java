@@ -5,7 +5,6 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
-	public static DoubleArgumentType doubleArg(double min) { return doubleArg(); }
-	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+	public static double getDouble(CommandContext<?> c, String n) { return c.getArgument(n, Double.class); }
 	public Double parse(StringReader r) throws CommandSyntaxException { return r.readDouble(); }
 }

@@ -6,5 +6,5 @@ public class CommandContext<S> {
 	private final S source; public Command<S> command; public final Map<String, Object> args = new HashMap<>();
 	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
-	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(args.get(name)); }
+	public <V> V getArgument(String n, Class<V> c) { return c.cast(args.get(n)); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.block.entity.*;
 public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = type(), MAX_DAMAGE = type(), DAMAGE = type();
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = type(), MAX_DAMAGE = type();
 	public static final DataComponentType<Rarity> RARITY = type();
 	public static final DataComponentType<FoodProperties> FOOD = type();
 	public static final DataComponentType<Equippable> EQUIPPABLE = type();

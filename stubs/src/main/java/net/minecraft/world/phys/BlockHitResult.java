@@ -2,9 +2,8 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.direction = direction; this.blockPos = blockPos; }
-	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
+	Direction d; BlockPos p;
+	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean inside) { super(l); this.d = d; this.p = p; }
+	public BlockPos getBlockPos() { return p; }
+	public Direction getDirection() { return d; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
-	public Entity getEntity() { return entity; }
+	Entity e;
+	public EntityHitResult(Entity e, Vec3 l) { super(l); this.e = e; }
+	public Entity getEntity() { return e; }
 }

@@ -11,25 +11,25 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 @SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> k; private final String ns; private final Map<ResourceLocation, Supplier<T>> m = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> k; final String ns; final Map<ResourceLocation, Supplier<T>> m = new LinkedHashMap<>();
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { k = key; ns = namespace; }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(name, id -> sup.get()); }
-	<I extends T> DeferredHolder<T, I> add(String name, Function<ResourceLocation, ? extends I> f) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(ns, name); ResourceKey<T> rk = ResourceKey.create(k, id);
-		m.put(id, () -> f.apply(id));
-		return this instanceof Blocks ? (DeferredHolder<T, I>) new DeferredBlock<>((ResourceKey<Block>) rk) : this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>((ResourceKey<Item>) rk) : DeferredHolder.create(rk);
+	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return create(r.key(), n); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> r, String n) { return new DeferredRegister<>(r, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(n, x -> s.get()); }
+	<I extends T> DeferredHolder<T, I> add(String n, Function<ResourceKey<T>, ? extends I> f) {
+		ResourceKey<T> x = ResourceKey.create(k, ResourceLocation.fromNamespaceAndPath(ns, n));
+		m.put(x.location(), () -> f.apply(x));
+		return this instanceof Blocks ? (DeferredHolder<T, I>) new DeferredBlock<>((ResourceKey<Block>) x) : this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>((ResourceKey<Item>) x) : DeferredHolder.create(x);
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> m.forEach((id, s) -> e.register(k, id, s))); }
+	public void register(IEventBus b) { b.addListener(RegisterEvent.class, e -> m.forEach((id, s) -> e.register(k, id, s))); }
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return (DeferredBlock<B>) add(name, id -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id)))); }
+		protected Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String n, Function<BlockBehaviour.Properties, ? extends B> f) { return (DeferredBlock<B>) add(n, x -> f.apply(BlockBehaviour.Properties.of().setId(x))); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return (DeferredItem<I>) add(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id)))); }
+		protected Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return (DeferredItem<I>) add(n, x -> f.apply(p.setId(x))); }
 	}
 }

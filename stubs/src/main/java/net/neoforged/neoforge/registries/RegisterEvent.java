@@ -9,5 +9,5 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> k; private final Registry<?> r;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> registry) { k = key; r = registry; }
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) { if (k == key) Registry.register((Registry<T>) r, name, value.get()); }
+	public <T> void register(ResourceKey<? extends Registry<T>> x, ResourceLocation n, Supplier<T> v) { if (k == x) Registry.register((Registry<T>) r, n, v.get()); }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.butchervanity;
 
+import static net.mcreator.butchervanity.init.ButcherVanityModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.butchervanity.block.entity.YiXiPlushBlockEntity;
@@ -7,7 +8,6 @@ import net.mcreator.butchervanity.entity.CleaverProjectileEntity;
 import net.mcreator.butchervanity.init.ButcherVanityModBlocks;
 import net.mcreator.butchervanity.init.ButcherVanityModFluidTypes;
 import net.mcreator.butchervanity.init.ButcherVanityModFluids;
-import net.mcreator.butchervanity.init.ButcherVanityModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
@@ -32,9 +32,9 @@ class BlocksAndItemsTest extends GameTest {
 	@Test
 	void coalCokeAndItsBlockBurnInAFurnace() {
 		FuelValues fuel = level.fuelValues();
-		assertEquals(3200, fuel.burnDuration(new ItemStack(ButcherVanityModItems.COALCOKE.get())));
-		assertEquals(28800, fuel.burnDuration(new ItemStack(ButcherVanityModItems.COALCOKEBLOCK.get())));
-		assertEquals(0, fuel.burnDuration(new ItemStack(ButcherVanityModItems.STEELINGOT.get())));
+		assertEquals(3200, fuel.burnDuration(new ItemStack(COALCOKE.get())));
+		assertEquals(28800, fuel.burnDuration(new ItemStack(COALCOKEBLOCK.get())));
+		assertEquals(0, fuel.burnDuration(new ItemStack(STEELINGOT.get())));
 	}
 
 	@Test
@@ -43,7 +43,7 @@ class BlocksAndItemsTest extends GameTest {
 				ButcherVanityModBlocks.YELLOW_BLOCK.get()};
 		float[] hardness = {20, 5, 5, 7, 5};
 		float[] resistance = {100, 9, 9, 6, 10};
-		ItemStack pickaxe = new ItemStack(ButcherVanityModItems.STEEL_PICKAXE.get());
+		ItemStack pickaxe = new ItemStack(STEEL_PICKAXE.get());
 		BlockPos pos = new BlockPos(2, -60, 2);
 		for (int i = 0; i < blocks.length; i++) {
 			BlockState state = blocks[i].defaultBlockState();
@@ -54,45 +54,45 @@ class BlocksAndItemsTest extends GameTest {
 			assertTrue(Block.getDrops(state, level, pos, null, player, ItemStack.EMPTY).isEmpty());
 		}
 		// The iron-tier cleaver cannot mine the steel block, which needs a diamond tool.
-		assertTrue(Block.getDrops(blocks[0].defaultBlockState(), level, pos, null, player, new ItemStack(ButcherVanityModItems.CLEAVER.get())).isEmpty());
+		assertTrue(Block.getDrops(blocks[0].defaultBlockState(), level, pos, null, player, new ItemStack(CLEAVER.get())).isEmpty());
 		assertEquals(2, blocks[1].getExpDrop(blocks[1].defaultBlockState(), level, pos, null, player, pickaxe));
 		assertEquals(2, blocks[2].getExpDrop(blocks[2].defaultBlockState(), level, pos, null, player, pickaxe));
 	}
 
 	@Test
 	void toolsAndTheSwordsCraftingRemainder() {
-		assertInstanceOf(AxeItem.class, ButcherVanityModItems.CLEAVER.get());
-		assertInstanceOf(AxeItem.class, ButcherVanityModItems.HACKSAW.get());
-		assertInstanceOf(AxeItem.class, ButcherVanityModItems.STEEL_AXE.get());
-		ItemStack sword = new ItemStack(ButcherVanityModItems.STEEL_SWORD.get());
-		assertTrue(sword.getItem().getCraftingRemainder(sword).is(ButcherVanityModItems.STEEL_SWORD.get()));
+		assertInstanceOf(AxeItem.class, CLEAVER.get());
+		assertInstanceOf(AxeItem.class, HACKSAW.get());
+		assertInstanceOf(AxeItem.class, STEEL_AXE.get());
+		ItemStack sword = new ItemStack(STEEL_SWORD.get());
+		assertTrue(sword.getItem().getCraftingRemainder(sword).is(STEEL_SWORD.get()));
 		assertEquals(600, sword.get(DataComponents.MAX_DAMAGE));
-		assertEquals(650, new ItemStack(ButcherVanityModItems.STEEL_PICKAXE.get()).get(DataComponents.MAX_DAMAGE));
+		assertEquals(650, new ItemStack(STEEL_PICKAXE.get()).get(DataComponents.MAX_DAMAGE));
 	}
 
 	@Test
 	void rightClickingTheCleaverThrowsOne() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ButcherVanityModItems.CLEAVER.get()));
-		ButcherVanityModItems.CLEAVER.get().use(level, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CLEAVER.get()));
+		CLEAVER.get().use(level, player, InteractionHand.MAIN_HAND);
 		CleaverProjectileEntity thrown = level.getEntitiesOfClass(CleaverProjectileEntity.class, player.getBoundingBox().inflate(3)).get(0);
 		assertSame(player, thrown.getOwner());
-		assertTrue(player.getMainHandItem().is(ButcherVanityModItems.CLEAVER.get()));
+		assertTrue(player.getMainHandItem().is(CLEAVER.get()));
 	}
 
 	@Test
 	void theRedHatIsWornOnTheHead() {
-		assertEquals(EquipmentSlot.HEAD, new ItemStack(ButcherVanityModItems.RED_HAT_HELMET.get()).get(DataComponents.EQUIPPABLE).slot());
+		assertEquals(EquipmentSlot.HEAD, new ItemStack(RED_HAT_HELMET.get()).get(DataComponents.EQUIPPABLE).slot());
 	}
 
 	@Test
 	void foodsAndPlainItems() {
-		FoodProperties coke = new ItemStack(ButcherVanityModItems.COALCOKE.get()).get(DataComponents.FOOD);
+		FoodProperties coke = new ItemStack(COALCOKE.get()).get(DataComponents.FOOD);
 		assertEquals(-20, coke.nutrition());
 		assertTrue(coke.canAlwaysEat());
-		assertNotNull(new ItemStack(ButcherVanityModItems.THE_PEAR.get()).get(DataComponents.FOOD));
-		assertNotNull(new ItemStack(ButcherVanityModItems.BAGUETTE.get()).get(DataComponents.FOOD));
-		for (Item plain : new Item[] {ButcherVanityModItems.STEELINGOT.get(), ButcherVanityModItems.STEELSHEET.get(), ButcherVanityModItems.STEELNUGGET.get(), ButcherVanityModItems.MOLTENIRON.get(),
-				ButcherVanityModItems.DIAMOND_NUGGET.get(), ButcherVanityModItems.HONING_ROD.get(), ButcherVanityModItems.DIAMOND_INFUSED_HONING_ROD.get()}) {
+		assertNotNull(new ItemStack(THE_PEAR.get()).get(DataComponents.FOOD));
+		assertNotNull(new ItemStack(BAGUETTE.get()).get(DataComponents.FOOD));
+		for (Item plain : new Item[] {STEELINGOT.get(), STEELSHEET.get(), STEELNUGGET.get(), MOLTENIRON.get(),
+				DIAMOND_NUGGET.get(), HONING_ROD.get(), DIAMOND_INFUSED_HONING_ROD.get()}) {
 			assertNull(new ItemStack(plain).get(DataComponents.FOOD));
 			assertEquals(64, new ItemStack(plain).getMaxStackSize());
 		}
@@ -108,9 +108,9 @@ class BlocksAndItemsTest extends GameTest {
 		assertSame(ButcherVanityModFluidTypes.REDFLUID_TYPE.get(), flowing.getFluidType());
 		assertSame(ButcherVanityModBlocks.REDFLUID.get(), source.defaultFluidState().createLegacyBlock().getBlock());
 		assertSame(source.defaultFluidState(), ButcherVanityModBlocks.REDFLUID.get().defaultBlockState().getFluidState());
-		assertSame(ButcherVanityModItems.REDFLUID_BUCKET.get(), source.getBucket());
-		assertSame(source, ((BucketItem) ButcherVanityModItems.REDFLUID_BUCKET.get()).getFluid());
-		ItemStack bucket = new ItemStack(ButcherVanityModItems.REDFLUID_BUCKET.get());
+		assertSame(REDFLUID_BUCKET.get(), source.getBucket());
+		assertSame(source, ((BucketItem) REDFLUID_BUCKET.get()).getFluid());
+		ItemStack bucket = new ItemStack(REDFLUID_BUCKET.get());
 		assertSame(ButcherVanityModFluids.REDFLUID.get(), bucket.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid());
 		assertEquals(1, bucket.getMaxStackSize());
 		((BucketItem) bucket.getItem()).emptyContents(player, level, new BlockPos(0, -60, 0), null, bucket);
@@ -119,7 +119,7 @@ class BlocksAndItemsTest extends GameTest {
 
 	@Test
 	void thePlushIsPlacedAndTakesItemsFromHoppersOnEverySide() {
-		ItemStack plush = new ItemStack(ButcherVanityModItems.YI_XI_PLUSH.get());
+		ItemStack plush = new ItemStack(YI_XI_PLUSH.get());
 		assertEquals(1, plush.getMaxStackSize());
 		assertEquals(Rarity.UNCOMMON, plush.get(DataComponents.RARITY));
 		BlockPos pos = new BlockPos(1, -60, 1);

@@ -1,5 +1,6 @@
 package net.mcreator.butchervanity;
 
+import static net.mcreator.butchervanity.init.ButcherVanityModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.butchervanity.client.model.ModelCleaverProjectile;
@@ -9,7 +10,6 @@ import net.mcreator.butchervanity.client.model.ModelYIXIRedHat;
 import net.mcreator.butchervanity.client.model.ModelYiXiPloosh;
 import net.mcreator.butchervanity.client.renderer.TetoRenderer;
 import net.mcreator.butchervanity.entity.TetoEntity;
-import net.mcreator.butchervanity.init.ButcherVanityModEntities;
 import net.mcreator.butchervanity.init.ButcherVanityModFluidTypes;
 import net.mcreator.butchervanity.init.ButcherVanityModFluids;
 import net.mcreator.butchervanity.init.ButcherVanityModParticleTypes;
@@ -31,19 +31,19 @@ class ClientTest extends GameTest {
 	@Test
 	void everyRendererIsBuiltAndAllFiveLayersBake() {
 		var renderers = Minecraft.getInstance().entityRenderDispatcher.renderers;
-		assertNotNull(renderers.get(ButcherVanityModEntities.YIXI.get()));
-		assertNotNull(renderers.get(ButcherVanityModEntities.TETO.get()));
-		assertNotNull(renderers.get(ButcherVanityModEntities.CLEAVER_PROJECTILE.get()));
+		assertNotNull(renderers.get(YIXI.get()));
+		assertNotNull(renderers.get(TETO.get()));
+		assertNotNull(renderers.get(CLEAVER_PROJECTILE.get()));
 		new ModelYIXIJavaentity(ModelYIXIJavaentity.createBodyLayer().bakeRoot());
 		new ModelTetoJavaentity(ModelTetoJavaentity.createBodyLayer().bakeRoot());
 		new ModelCleaverProjectile(ModelCleaverProjectile.createBodyLayer().bakeRoot());
 		new ModelYIXIRedHat(ModelYIXIRedHat.createBodyLayer().bakeRoot());
 		new ModelYiXiPloosh(ModelYiXiPloosh.createBodyLayer().bakeRoot());
 		// Teto's renderer hands its wave state to the model, which sways the body.
-		TetoEntity teto = new TetoEntity(ButcherVanityModEntities.TETO.get(), Minecraft.getInstance().level);
+		TetoEntity teto = new TetoEntity(TETO.get(), Minecraft.getInstance().level);
 		teto.animationState2.animateWhen(true, 0);
 		teto.tickCount = 10;
-		TetoRenderer renderer = (TetoRenderer) renderers.get(ButcherVanityModEntities.TETO.get());
+		TetoRenderer renderer = (TetoRenderer) renderers.get(TETO.get());
 		ModelYIXIJavaentity.State state = renderer.createRenderState();
 		renderer.extractRenderState(teto, state, 0);
 		renderer.getModel().setupAnim(state);

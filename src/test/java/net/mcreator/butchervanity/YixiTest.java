@@ -1,5 +1,6 @@
 package net.mcreator.butchervanity;
 
+import static net.mcreator.butchervanity.init.ButcherVanityModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import net.mcreator.butchervanity.entity.CleaverProjectileEntity;
 import net.mcreator.butchervanity.entity.YixiEntity;
 import net.mcreator.butchervanity.init.ButcherVanityModEntities;
-import net.mcreator.butchervanity.init.ButcherVanityModItems;
 import net.mcreator.butchervanity.init.ButcherVanityModMobEffects;
 import net.mcreator.butchervanity.network.ButcherVanityModVariables;
 import net.minecraft.core.BlockPos;
@@ -52,8 +52,8 @@ class YixiTest extends GameTest {
 		for (int i = 0; i < 30; i++) {
 			YixiEntity yixi = new YixiEntity(ButcherVanityModEntities.YIXI.get(), level);
 			Item weapon = yixi.getMainHandItem().getItem();
-			double[] expected = weapon == Items.IRON_AXE ? new double[] {30, 6, 0.3} : weapon == ButcherVanityModItems.HACKSAW.get() ? new double[] {35, 4, 0.33} : new double[] {25, 9, 0.28};
-			assertTrue(weapon == Items.IRON_AXE || weapon == ButcherVanityModItems.HACKSAW.get() || weapon == ButcherVanityModItems.CLEAVER.get());
+			double[] expected = weapon == Items.IRON_AXE ? new double[] {30, 6, 0.3} : weapon == HACKSAW.get() ? new double[] {35, 4, 0.33} : new double[] {25, 9, 0.28};
+			assertTrue(weapon == Items.IRON_AXE || weapon == HACKSAW.get() || weapon == CLEAVER.get());
 			assertEquals(expected[0], yixi.getHealth());
 			assertEquals(expected[1], yixi.getAttributeValue(Attributes.ATTACK_DAMAGE));
 			assertEquals(expected[2], yixi.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
@@ -64,7 +64,7 @@ class YixiTest extends GameTest {
 	void spawnedHealthScalesWithTheNearestPlayersEvents() {
 		player.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered = 10;
 		YixiEntity yixi = new YixiEntity(ButcherVanityModEntities.YIXI.get(), level);
-		yixi.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ButcherVanityModItems.CLEAVER.get()));
+		yixi.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CLEAVER.get()));
 		yixi.finalizeSpawn(level, level.getCurrentDifficultyAt(yixi.blockPosition()), EntitySpawnReason.MOB_SUMMONED, null);
 		assertEquals(35, yixi.getMaxHealth());
 		player.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered = 40;
@@ -92,11 +92,11 @@ class YixiTest extends GameTest {
 		YixiEntity yixi = yixi(6, Items.IRON_AXE);
 		tick(4);
 		assertSame(player, yixi.getTarget());
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ButcherVanityModItems.RED_HAT_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(RED_HAT_HELMET.get()));
 		tick(4);
 		assertNull(yixi.getTarget());
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ButcherVanityModItems.HACKSAW.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(HACKSAW.get()));
 		tick(4);
 		assertNull(yixi.getTarget());
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
@@ -139,7 +139,7 @@ class YixiTest extends GameTest {
 
 	@Test
 	void hitsGivePlayersPerfectionAndOnlyTheCleaverTierThrows() {
-		YixiEntity cleaverYixi = yixi(3, ButcherVanityModItems.CLEAVER.get());
+		YixiEntity cleaverYixi = yixi(3, CLEAVER.get());
 		assertTrue(cleaverYixi.doHurtTarget(level, player));
 		assertTrue(player.hasEffect(ButcherVanityModMobEffects.PERFECTION));
 		assertTrue(log.toString().contains("entity.zombie.attack_wooden_door"), "the cleaver's hit sound");

@@ -34,15 +34,13 @@ public class ButcherVanityModVariables {
 				@Override
 				public PlayerVariables read(IAttachmentHolder holder, ValueInput input) {
 					PlayerVariables vars = new PlayerVariables(holder);
-					vars.tickplayer = input.getDoubleOr("tickplayer", 0);
-					vars.YixiEventsTriggered = input.getDoubleOr("YixiEventsTriggered", 0);
+					input.read("vars", CompoundTag.CODEC).ifPresent(vars::read);
 					return vars;
 				}
 
 				@Override
 				public boolean write(PlayerVariables vars, ValueOutput output) {
-					output.putDouble("tickplayer", vars.tickplayer);
-					output.putDouble("YixiEventsTriggered", vars.YixiEventsTriggered);
+					output.store("vars", CompoundTag.CODEC, vars.save());
 					return true;
 				}
 			}).build());
@@ -137,13 +135,16 @@ public class ButcherVanityModVariables {
 			YixiEventsTriggered = tag.getDoubleOr("YixiEventsTriggered", 0);
 		}
 
+		CompoundTag save() {
+			CompoundTag tag = new CompoundTag();
+			tag.putDouble("tickplayer", tickplayer);
+			tag.putDouble("YixiEventsTriggered", YixiEventsTriggered);
+			return tag;
+		}
+
 		public void markSyncDirty() {
-			if (holder instanceof ServerPlayer player) {
-				CompoundTag tag = new CompoundTag();
-				tag.putDouble("tickplayer", tickplayer);
-				tag.putDouble("YixiEventsTriggered", YixiEventsTriggered);
-				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(tag));
-			}
+			if (holder instanceof ServerPlayer player)
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(save()));
 		}
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.server.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList players = new PlayerList();
@@ -26,7 +25,6 @@ public class MinecraftServer {
 	private boolean running = true;
 	public MinecraftServer() {
 		Bootstrap.bootStrap();
-		ServerLifecycleHooks.current = this;
 		BlockState d = Blocks.DIRT.defaultBlockState();
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, List.of(Blocks.BEDROCK.defaultBlockState(), d, d, Blocks.GRASS_BLOCK.defaultBlockState()), -64));
 		try {

@@ -24,7 +24,6 @@ import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	private static IEventBus bus;
 	private static final List<Class<?>> client = new ArrayList<>();
-	public static IEventBus modBus() { return bus; }
 	public static synchronized void load(Dist d) {
 		try {
 			if (bus == null) init(d);

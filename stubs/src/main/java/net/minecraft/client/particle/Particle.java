@@ -12,6 +12,5 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this.x = x; this.y = y; this.z = z; this.xd = xd; this.yd = yd; this.zd = zd; }
 	public void tick() { yd -= 0.04 * gravity; x += xd; y += yd; z += zd; }
 	public Vec3 getPos() { return new Vec3(x, y, z); }
-	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -6,5 +6,4 @@ public class DamageSource {
 	private Entity d, c;
 	public DamageSource(Holder<DamageType> t, Entity d, Entity c) { this.d = d; this.c = c; }
 	public Entity getEntity() { return c; }
-	public Entity getDirectEntity() { return d; }
 }

@@ -49,7 +49,6 @@ public abstract class Entity extends AttachmentHolder {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setYRot(float r) { yRot = r; }
-	public void setXRot(float r) { xRot = r; }
 	public AABB getBoundingBox() { return bb; }
 	public void setPos(double a, double b, double c) { x = a; y = b; z = c; double w = type.getWidth() / 2; bb = new AABB(a - w, b, c - w, a + w, b + type.getHeight(), c + w); }
 	public void setPos(Vec3 p) { setPos(p.x, p.y, p.z); }

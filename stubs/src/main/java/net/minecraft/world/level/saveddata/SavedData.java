@@ -4,5 +4,4 @@ public abstract class SavedData {
 	boolean d;
 	public void setDirty() { d = true; }
 	public void setDirty(boolean v) { d = v; }
-	public boolean isDirty() { return d; }
 }

@@ -15,7 +15,6 @@ public class PathNavigation {
 	public boolean moveTo(double x, double y, double z, double s) { to = new Vec3(x, y, z); e = null; sp = s; return true; }
 	public boolean moveTo(Entity t, double s) { moveTo(t.getX(), t.getY(), t.getZ(), s); e = t; return true; }
 	public void stop() { to = null; e = null; m.setDeltaMovement(Vec3.ZERO); }
-	public boolean isDone() { return to == null; }
 	public void tick() {
 		if (to == null || m.isPassenger()) return;
 		if (e != null) to = e.position();

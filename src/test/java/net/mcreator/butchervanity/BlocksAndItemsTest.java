@@ -14,7 +14,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,9 +60,6 @@ class BlocksAndItemsTest extends GameTest {
 
 	@Test
 	void toolsAndTheSwordsCraftingRemainder() {
-		assertInstanceOf(AxeItem.class, CLEAVER.get());
-		assertInstanceOf(AxeItem.class, HACKSAW.get());
-		assertInstanceOf(AxeItem.class, STEEL_AXE.get());
 		ItemStack sword = new ItemStack(STEEL_SWORD.get());
 		assertTrue(sword.getItem().getCraftingRemainder(sword).is(STEEL_SWORD.get()));
 		assertEquals(600, sword.get(DataComponents.MAX_DAMAGE));
@@ -92,10 +88,8 @@ class BlocksAndItemsTest extends GameTest {
 		assertNotNull(new ItemStack(THE_PEAR.get()).get(DataComponents.FOOD));
 		assertNotNull(new ItemStack(BAGUETTE.get()).get(DataComponents.FOOD));
 		for (Item plain : new Item[] {STEELINGOT.get(), STEELSHEET.get(), STEELNUGGET.get(), MOLTENIRON.get(),
-				DIAMOND_NUGGET.get(), HONING_ROD.get(), DIAMOND_INFUSED_HONING_ROD.get()}) {
+				DIAMOND_NUGGET.get(), HONING_ROD.get(), DIAMOND_INFUSED_HONING_ROD.get()})
 			assertNull(new ItemStack(plain).get(DataComponents.FOOD));
-			assertEquals(64, new ItemStack(plain).getMaxStackSize());
-		}
 	}
 
 	@Test

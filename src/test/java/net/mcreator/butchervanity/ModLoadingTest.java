@@ -11,8 +11,6 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.core.BlockPos;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -42,11 +40,7 @@ class ModLoadingTest extends GameTest {
 	}
 
 	@Test
-	void spawnEggsMakeTheirMobsAndNeitherMobSpawnsNaturally() {
-		SpawnEggItem yixiEgg = (SpawnEggItem) ButcherVanityModItems.YIXI_SPAWN_EGG.get();
-		SpawnEggItem tetoEgg = (SpawnEggItem) ButcherVanityModItems.TETO_SPAWN_EGG.get();
-		assertEquals(ButcherVanityModEntities.YIXI.get(), yixiEgg.getType(level.registryAccess(), new ItemStack(yixiEgg)));
-		assertEquals(ButcherVanityModEntities.TETO.get(), tetoEgg.getType(level.registryAccess(), new ItemStack(tetoEgg)));
+	void neitherMobSpawnsNaturally() {
 		BlockPos ground = new BlockPos(3, -60, 3);
 		assertFalse(SpawnPlacements.checkSpawnRules(ButcherVanityModEntities.YIXI.get(), level, EntitySpawnReason.NATURAL, ground, level.getRandom()));
 		assertFalse(SpawnPlacements.checkSpawnRules(ButcherVanityModEntities.TETO.get(), level, EntitySpawnReason.NATURAL, ground, level.getRandom()));

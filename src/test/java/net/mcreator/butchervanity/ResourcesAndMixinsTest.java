@@ -21,7 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-class ResourcesAndMixinsTest {
+class ResourcesAndMixinsTest extends GameTest {
 	static JsonObject json(String path) throws Exception {
 		var stream = ResourcesAndMixinsTest.class.getClassLoader().getResourceAsStream(path);
 		assertNotNull(stream, path);

@@ -11,6 +11,5 @@ public class BlockPos extends Vec3i {
 		return l;
 	}
 	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos relative(Direction d) { int o = d.ordinal(); return offset(o == 4 ? -1 : o == 5 ? 1 : 0, o == 0 ? -1 : o == 1 ? 1 : 0, o == 2 ? -1 : o == 3 ? 1 : 0); }
 	public BlockPos immutable() { return this; }
 }

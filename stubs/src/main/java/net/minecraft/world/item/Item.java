@@ -7,7 +7,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -19,7 +18,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public DataComponentMap components() { return p.c; }
 	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
 	public ItemStack getCraftingRemainder(ItemStack s) { return p.rem == null ? ItemStack.EMPTY : new ItemStack(p.rem); }
 	public boolean isCorrectToolForDrops(ItemStack s, BlockState b) { return p.m != null && !b.is(p.t.incorrectBlocksForDrops()) && b.is(p.m); }
 	public static class Properties {

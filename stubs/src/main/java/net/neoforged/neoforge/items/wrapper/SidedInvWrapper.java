@@ -8,13 +8,10 @@ public class SidedInvWrapper implements net.neoforged.neoforge.items.IItemHandle
 	final Direction d;
 	public SidedInvWrapper(WorldlyContainer v, Direction d) { this.v = v; this.d = d; }
 	int s(int i) { return v.getSlotsForFace(d)[i]; }
-	public int getSlots() { return v.getSlotsForFace(d).length; }
-	public ItemStack getStackInSlot(int i) { return v.getItem(s(i)); }
 	public ItemStack insertItem(int i, ItemStack s, boolean sim) {
 		ItemStack c = v.getItem(s(i));
 		int n = !v.canPlaceItemThroughFace(s(i), s, d) || !c.isEmpty() && !ItemStack.isSameItemSameComponents(c, s) ? 0 : Math.min(s.getCount(), s.getMaxStackSize() - c.getCount());
 		if (n > 0 && !sim) v.setItem(s(i), s.copyWithCount(c.getCount() + n));
 		return n > 0 ? s.copyWithCount(s.getCount() - n) : s;
 	}
-	public ItemStack extractItem(int i, int n, boolean sim) { ItemStack c = v.getItem(s(i)); return c.isEmpty() || !v.canTakeItemThroughFace(s(i), c, d) ? ItemStack.EMPTY : sim ? c.copyWithCount(Math.min(n, c.getCount())) : v.removeItem(s(i), n); }
 }

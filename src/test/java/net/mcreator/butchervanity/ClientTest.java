@@ -3,6 +3,10 @@ package net.mcreator.butchervanity;
 import static net.mcreator.butchervanity.init.ButcherVanityModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.butchervanity.client.model.ModelCleaverProjectile;
 import net.mcreator.butchervanity.client.model.ModelTetoJavaentity;
 import net.mcreator.butchervanity.client.model.ModelYIXIJavaentity;
@@ -17,6 +21,7 @@ import net.mcreator.butchervanity.network.ButcherVanityModVariables;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
@@ -64,6 +69,9 @@ class ClientTest extends GameTest {
 		vars().BloodRainFade = 0;
 		vars().markSyncDirty();
 		assertEquals(0.55f, NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(null, 0, 0.55f, 0.55f, 0.55f)).getRed());
+		// A client of a server in another process ticks its player: its copy sends nothing.
+		server.halt(false);
+		new LocalPlayer(Minecraft.getInstance().level, new GameProfile(UUID.randomUUID(), "client")).tick();
 	}
 
 	@Test

@@ -73,7 +73,7 @@ class WorldLogicTest extends GameTest {
 	}
 
 	@Test
-	void bloodRainFadesInDuringRainThenThundersAndFadesOut() {
+	void bloodRainFadesInDuringRainThundersOnceThenFadesOut() {
 		command("weather rain");
 		vars().BloodRainAttempted = true;
 		vars().BloodRainFade = 0.5;
@@ -84,8 +84,10 @@ class WorldLogicTest extends GameTest {
 		assertEquals(1, vars().BloodRainFade);
 		assertTrue(vars().WasRaining >= 12000 && vars().WasRaining <= 24000);
 		assertTrue(level.isThundering());
-		command("weather clear");
-		tick(50);
+		tick((int) vars().WasRaining);
+		assertEquals(1, log.toString().split("weather thunder").length - 1);
+		assertFalse(level.isRaining());
+		tick(49);
 		assertEquals(0.5, vars().BloodRainFade, 1e-6);
 		tick(52);
 		assertFalse(vars().IsBloodRain);

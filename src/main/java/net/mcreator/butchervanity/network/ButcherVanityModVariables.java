@@ -110,7 +110,9 @@ public class ButcherVanityModVariables {
 
 		public void markSyncDirty() {
 			this.setDirty();
-			PacketDistributor.sendToAllPlayers(new MapVariablesSyncMessage(save()));
+			// The client's copy only takes what the server sends.
+			if (this != clientSide)
+				PacketDistributor.sendToAllPlayers(new MapVariablesSyncMessage(save()));
 		}
 
 		public static MapVariables get(LevelAccessor world) {

@@ -45,9 +45,11 @@ public class BloodRainLogicProcedure {
 				ButcherVanityModVariables.MapVariables.get(world).BloodRainAttempted = true;
 				ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
 				// Fade climbs 0.01 per tick from 0, so blood rain starts after about 100 rainy
-				// ticks. Once fade is clamped at 1, this block runs again on each later rainy
-				// tick.
+				// ticks. Once fade is clamped at 1, the thunder is set only on the tick that
+				// first sets IsBloodRain.
 				if (ButcherVanityModVariables.MapVariables.get(world).BloodRainFade >= 1) {
+					if (ButcherVanityModVariables.MapVariables.get(world).IsBloodRain)
+						return;
 					ButcherVanityModVariables.MapVariables.get(world).IsBloodRain = true;
 					// Draws 12000 to 24000 ticks, which becomes the thunder duration.
 					ButcherVanityModVariables.MapVariables.get(world).WasRaining = Mth.nextDouble(RandomSource.create(), 12000, 24000);

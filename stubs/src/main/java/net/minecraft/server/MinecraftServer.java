@@ -22,9 +22,10 @@ public class MinecraftServer {
 	private final PlayerList players = new PlayerList();
 	private final Commands commands;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private boolean running = true;
+	public static boolean running;
 	public MinecraftServer() {
 		Bootstrap.bootStrap();
+		running = true;
 		BlockState d = Blocks.DIRT.defaultBlockState();
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, List.of(Blocks.BEDROCK.defaultBlockState(), d, d, Blocks.GRASS_BLOCK.defaultBlockState()), -64));
 		try {

@@ -12,6 +12,7 @@ public final class PacketDistributor {
 	public static void sendToAllPlayers(CustomPacketPayload a, CustomPacketPayload... m) { send(null, a); for (var x : m) send(null, x); }
 	@SuppressWarnings("unchecked")
 	static void send(Player t, CustomPacketPayload p) {
+		if (!net.minecraft.server.MinecraftServer.running) throw new IllegalStateException("Cannot send clientbound payloads without a running server");
 		Minecraft mc = Minecraft.getInstance();
 		if (mc == null) return;
 		var e = PayloadRegistrar.PAYLOADS.get(p.type());

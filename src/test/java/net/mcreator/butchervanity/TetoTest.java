@@ -31,10 +31,11 @@ class TetoTest extends GameTest {
 
 	@Test
 	void eatsBreadAndBaguettesAndDropsBreadOnDeath() {
-		player.setPos(500, -60, 0);
+		// With a player 2 blocks away, following the player gives way to eating.
+		player.setPos(192, -60, 0);
 		TetoEntity teto = add(new TetoEntity(ButcherVanityModEntities.TETO.get(), level), 190, -60, 0);
 		teto.setHealth(10);
-		ItemEntity bread = add(new ItemEntity(level, 193, -60, 0, new ItemStack(Items.BREAD)), 193, -60, 0);
+		ItemEntity bread = add(new ItemEntity(level, 198, -60, 0, new ItemStack(Items.BREAD)), 198, -60, 0);
 		ItemEntity baguette = add(new ItemEntity(level, 187, -60, 0, new ItemStack(ButcherVanityModItems.BAGUETTE.get())), 187, -60, 0);
 		tick(400);
 		assertTrue(bread.isRemoved() && baguette.isRemoved());

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import net.mcreator.butchervanity.entity.CleaverProjectileEntity;
 import net.mcreator.butchervanity.entity.YixiEntity;
 import net.mcreator.butchervanity.init.ButcherVanityModEntities;
@@ -105,13 +107,16 @@ class YixiTest extends GameTest {
 	}
 
 	@Test
-	void aQhappyBannerNearbyMakesYixiDropItsTargetAndDisguisesPlayers() {
+	void aQhappyBannerNearbyMakesYixiDropItsTargetAndDisguisesPlayers() throws Exception {
 		YixiEntity yixi = yixi(6, Items.IRON_AXE);
 		yixi.setTarget(player);
 		BlockPos bannerPos = new BlockPos(8, -60, 0);
 		level.setBlock(bannerPos, Blocks.WHITE_BANNER.defaultBlockState(), 3);
 		PatchedDataComponentMap components = new PatchedDataComponentMap(null);
-		Holder<BannerPattern> qhappy = new Holder.Reference<>(ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("banner_pattern")), ResourceLocation.parse("butcher_vanity:qhappy")), new BannerPattern(ResourceLocation.parse("butcher_vanity:qhappy"), "qhappy"));
+		// The pattern that the mod's data declares and puts in the loom without a pattern item.
+		ResourceLocation id = ResourceLocation.parse(ResourcesAndMixinsTest.json("data/minecraft/tags/banner_pattern/no_item_required.json").getAsJsonArray("values").get(0).getAsString());
+		JsonObject data = ResourcesAndMixinsTest.json("data/" + id.getNamespace() + "/banner_pattern/" + id.getPath() + ".json");
+		Holder<BannerPattern> qhappy = new Holder.Reference<>(ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("banner_pattern")), id), new BannerPattern(ResourceLocation.parse(data.get("asset_id").getAsString()), data.get("translation_key").getAsString()));
 		components.set(DataComponents.BANNER_PATTERNS, new BannerPatternLayers(List.of(new BannerPatternLayers.Layer(qhappy, DyeColor.WHITE))));
 		((BannerBlockEntity) level.getBlockEntity(bannerPos)).setComponents(components);
 		tick(4);
@@ -139,14 +144,17 @@ class YixiTest extends GameTest {
 
 	@Test
 	void hitsGivePlayersPerfectionAndOnlyTheCleaverTierThrows() {
-		YixiEntity cleaverYixi = yixi(3, CLEAVER.get());
+		YixiEntity cleaverYixi = yixi(8, CLEAVER.get()), axeYixi = yixi(10, Items.IRON_AXE);
+		cleaverYixi.setNoAi(true);
+		axeYixi.setNoAi(true);
+		axeYixi.performRangedAttack(player, 1);
+		assertTrue(level.getEntitiesOfClass(CleaverProjectileEntity.class, player.getBoundingBox().inflate(50)).isEmpty());
+		cleaverYixi.performRangedAttack(player, 1);
+		tick(10);
+		assertTrue(player.getHealth() < 20, "the thrown cleaver hits");
 		assertTrue(cleaverYixi.doHurtTarget(level, player));
 		assertTrue(player.hasEffect(ButcherVanityModMobEffects.PERFECTION));
 		assertTrue(log.toString().contains("entity.zombie.attack_wooden_door"), "the cleaver's hit sound");
-		yixi(10, Items.IRON_AXE).performRangedAttack(player, 1);
-		assertTrue(level.getEntitiesOfClass(CleaverProjectileEntity.class, player.getBoundingBox().inflate(50)).isEmpty());
-		cleaverYixi.performRangedAttack(player, 1);
-		assertEquals(1, level.getEntitiesOfClass(CleaverProjectileEntity.class, player.getBoundingBox().inflate(50)).size());
 	}
 
 	@Test
@@ -160,13 +168,18 @@ class YixiTest extends GameTest {
 	}
 
 	@Test
-	void leavesWhenItsPlayerIsPast128Blocks() {
+	void leavesWhenItsPlayerIsPast128BlocksOrDies() {
 		YixiEntity yixi = yixi(6, Items.IRON_AXE);
-		yixi.setTarget(player);
+		tick(1);
 		player.setPos(300, -60, 0);
 		tick(1);
 		assertTrue(yixi.isRemoved());
 		assertFalse(vars().YixiActive);
+		yixi = yixi(306, Items.IRON_AXE);
+		tick(1);
+		player.hurtServer(level, level.damageSources().generic(), 1000);
+		tick(1);
+		assertTrue(yixi.isRemoved());
 	}
 
 	@Test

@@ -89,10 +89,14 @@ public class TetoEntity extends PathfinderMob {
 		this.goalSelector.addGoal(7, new AvoidEntityGoal(this, Skeleton.class, 15.0f, 1.2D, 1.3D));
 		this.goalSelector.addGoal(8, new AvoidEntityGoal(this, Drowned.class, 15.0f, 1.2D, 1.3D));
 		this.goalSelector.addGoal(9, new AvoidEntityGoal(this, Husk.class, 15.0f, 1.2D, 1.3D));
-		// This goal sets no flags, so it runs alongside higher-priority movement goals. It starts
-		// when a player is within 128 blocks, but tick only looks within 64, so a player between
-		// 64 and 128 blocks away leaves it running with no effect.
+		// This goal claims MOVE, so the higher-priority movement goals (eating, fleeing) win over
+		// it. It starts when a player is within 128 blocks, but tick only looks within 64, so a
+		// player between 64 and 128 blocks away leaves it running with no effect.
 		this.goalSelector.addGoal(10, new Goal() {
+			{
+				this.setFlags(EnumSet.of(Goal.Flag.MOVE));
+			}
+
 			@Override
 			public boolean canUse() {
 				return TetoEntity.this.level().getNearestPlayer(TetoEntity.this, 128.0D) != null;

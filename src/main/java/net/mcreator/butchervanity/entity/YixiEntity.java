@@ -346,23 +346,24 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void tick() {
+		// Despawning: Disappear if the target player dies or is more than 128 blocks away. Checked
+		// before super.tick(), whose target goal drops a dead or distant target.
+		if (!this.level().isClientSide() && this.getTarget() instanceof Player player) {
+			if (!player.isAlive() || player.getHealth() <= 0 || this.distanceTo(player) > 128.0f) {
+				// VISUAL ESCAPE: Only Particles
+				if (this.level() instanceof ServerLevel serverLevel) {
+					serverLevel.sendParticles(ParticleTypes.REVERSE_PORTAL, this.getX(), this.getY(0.5), this.getZ(), 20, 0.2, 0.5, 0.2, 0.02);
+				}
+				// discard() goes through remove(), which clears YixiActive.
+				this.discard();
+				return;
+			}
+		}
 		super.tick();
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(TetoPlaybackConditionIdleProcedure.execute(this), this.tickCount);
 		} else {
 			this.setSwimming(this.isInWater());
-			
-			// Despawning: Disappear if the target player dies or is more than 128 blocks away
-			if (this.getTarget() instanceof Player player) {
-				if (!player.isAlive() || player.getHealth() <= 0 || this.distanceTo(player) > 128.0f) {
-					// VISUAL ESCAPE: Only Particles
-					if (this.level() instanceof ServerLevel serverLevel) {
-						serverLevel.sendParticles(ParticleTypes.REVERSE_PORTAL, this.getX(), this.getY(0.5), this.getZ(), 20, 0.2, 0.5, 0.2, 0.02);
-					}
-					// discard() goes through remove(), which clears YixiActive.
-					this.discard();
-				}
-			}
 		}
 		
 		// LOS (Line of Sight) Breaker: If we lose the target, reset the counter
@@ -790,18 +791,18 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 		// Only the cleaver tier throws. The cleaver stays in hand, so nothing is used up by a
 		// throw.
 		if (mainHand.is(ButcherVanityModItems.CLEAVER.get())) {
-			double d0 = target.getX() - this.getX();
-			double d1 = target.getY(0.3333333333333333D) - this.getY();
-			double d2 = target.getZ() - this.getZ();
-			// Aims at a third of the target's height and adds 20% of the horizontal distance
-			// upward as a lob. Example: a target 10 blocks away on level ground gets an extra 2.0
-			// in y.
-			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-			
 			// Create the thrown cleaver
 			CleaverProjectileEntity projectile = new CleaverProjectileEntity(
 				(EntityType) ButcherVanityModEntities.CLEAVER_PROJECTILE.get(), 
 				this, this.level(), null);
+			
+			double d0 = target.getX() - this.getX();
+			double d1 = target.getY(0.3333333333333333D) - projectile.getY();
+			double d2 = target.getZ() - this.getZ();
+			// Aims from the cleaver's own height at a third of the target's height and adds 20%
+			// of the horizontal distance upward as a lob. Example: a target 10 blocks away on
+			// level ground gets an extra 2.0 in y.
+			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
 			
 			// Shoot forward with some lobbing arc
 			projectile.shoot(d0, d1 + d3 * 0.2D, d2, 1.6F, 1.0F);

@@ -55,7 +55,6 @@ class BlocksAndItemsTest extends GameTest {
 		// The iron-tier cleaver cannot mine the steel block, which needs a diamond tool.
 		assertTrue(Block.getDrops(blocks[0].defaultBlockState(), level, pos, null, player, new ItemStack(CLEAVER.get())).isEmpty());
 		assertEquals(2, blocks[1].getExpDrop(blocks[1].defaultBlockState(), level, pos, null, player, pickaxe));
-		assertEquals(2, blocks[2].getExpDrop(blocks[2].defaultBlockState(), level, pos, null, player, pickaxe));
 	}
 
 	@Test

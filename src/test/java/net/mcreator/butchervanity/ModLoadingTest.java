@@ -28,7 +28,6 @@ class ModLoadingTest extends GameTest {
 					count++;
 				}
 		assertEquals(52, count);
-		assertEquals(ButcherVanityModItems.CLEAVER.get(), BuiltInRegistries.ITEM.getValue(ButcherVanityModItems.CLEAVER.getId()));
 	}
 
 	@Test

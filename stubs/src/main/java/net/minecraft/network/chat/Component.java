@@ -3,6 +3,5 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 	static MutableComponent literal(String text) { return new MutableComponent(text); }
-	static MutableComponent empty() { return literal(""); }
 	static MutableComponent translatable(String key) { return literal(key); }
 }

@@ -3,15 +3,14 @@ package net.mcreator.butchervanity;
 import static net.mcreator.butchervanity.init.ButcherVanityModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.butchervanity.client.model.ModelCleaverProjectile;
 import net.mcreator.butchervanity.client.model.ModelTetoJavaentity;
 import net.mcreator.butchervanity.client.model.ModelYIXIJavaentity;
 import net.mcreator.butchervanity.client.model.ModelYIXIRedHat;
 import net.mcreator.butchervanity.client.model.ModelYiXiPloosh;
+import net.mcreator.butchervanity.client.renderer.CleaverProjectileRenderer;
 import net.mcreator.butchervanity.client.renderer.TetoRenderer;
 import net.mcreator.butchervanity.entity.TetoEntity;
 import net.mcreator.butchervanity.init.ButcherVanityModFluidTypes;
@@ -23,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.neoforged.neoforge.client.event.ViewportEvent;
@@ -53,6 +53,11 @@ class ClientTest extends GameTest {
 		renderer.extractRenderState(teto, state, 0);
 		renderer.getModel().setupAnim(state);
 		assertNotEquals(0, renderer.getModel().root().getChild("body").zRot);
+		// The thrown cleaver is drawn with its texture.
+		RenderType[] asked = new RenderType[1];
+		CleaverProjectileRenderer cleaver = (CleaverProjectileRenderer) renderers.get(CLEAVER_PROJECTILE.get());
+		cleaver.render(cleaver.createRenderState(), new PoseStack(), type -> { asked[0] = type; return null; }, 0);
+		assertEquals("butcher_vanity:textures/entities/cleaver_projectile.png", asked[0].texture().toString());
 	}
 
 	@Test
@@ -71,7 +76,7 @@ class ClientTest extends GameTest {
 		assertEquals(0.55f, NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(null, 0, 0.55f, 0.55f, 0.55f)).getRed());
 		// A client of a server in another process ticks its player: its copy sends nothing.
 		server.halt(false);
-		new LocalPlayer(Minecraft.getInstance().level, new GameProfile(UUID.randomUUID(), "client")).tick();
+		new LocalPlayer(Minecraft.getInstance().level, player.getGameProfile()).tick();
 	}
 
 	@Test

@@ -33,6 +33,8 @@ public class TheYellowPortalBlock extends Block {
 		ServerLevel target = level.getServer().getLevel(level.dimension().equals(THE_YELLOW) ? Level.OVERWORLD : THE_YELLOW);
 		if (target == null)
 			return;
+		// Loads the arrival chunk first: an unloaded one answers the world's bottom.
+		target.getChunkAt(entity.blockPosition());
 		int y = target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.getBlockX(), entity.getBlockZ());
 		Entity moved = entity.teleport(new TeleportTransition(target, new Vec3(entity.getX(), y, entity.getZ()), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
 		// The cooldown keeps it from bouncing straight back through a portal at the arrival point.

@@ -12,9 +12,9 @@ public class BloodsplatParticle extends TextureSheetParticle {
 		return (type, level, x, y, z, dx, dy, dz) -> new BloodsplatParticle(level, x, y, z, spriteSet);
 	}
 
-	// Ignores its speed and stays for 10 to 19 ticks.
+	// Ignores its speed, keeps still and stays for 10 to 19 ticks.
 	private BloodsplatParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
-		super(level, x, y, z, 0, 0, 0);
+		super(level, x, y, z);
 		this.hasPhysics = false;
 		this.lifetime = 10 + this.random.nextInt(10);
 		this.pickSprite(spriteSet);

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
@@ -50,7 +51,15 @@ public abstract class Level implements LevelAccessor, LevelData {
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos p) { return bes.get(p); }
-	public int getHeight(Heightmap.Types t, int x, int z) { int y = minY + 384; while (y > minY && getBlockState(new BlockPos(x, y - 1, z)).isAir()) y--; return y; }
+	final Set<List<Integer>> chunks = new HashSet<>();
+	public LevelChunk getChunkAt(BlockPos p) { chunks.add(List.of(p.getX() >> 4, p.getZ() >> 4)); return new LevelChunk(); }
+	// Loaded once asked for and within 8 chunks of a player; unloaded, it answers the bottom.
+	public int getHeight(Heightmap.Types t, int x, int z) {
+		int y = minY + 384;
+		if (!chunks.contains(List.of(x >> 4, z >> 4)) && players().stream().noneMatch(p -> Math.abs(p.getBlockX() - x) < 128 && Math.abs(p.getBlockZ() - z) < 128)) return minY;
+		while (y > minY && !getBlockState(new BlockPos(x, y - 1, z)).blocksMotion()) y--;
+		return y;
+	}
 	public <T, C> T getCapability(BlockCapability<T, C> c, BlockPos p, C ctx) { return c.getCapability(this, p, getBlockState(p), getBlockEntity(p), ctx); }
 	public boolean addFreshEntity(Entity e) {
 		e.setLevel(this);

@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 	public float getExplosionResistance() { return properties.res; }
 	public static class Properties {
 		float time, res;
-		boolean tool, occ = true, repl, air;
+		boolean tool, occ = true, repl, nc;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> k) { return this; }
 		public Properties strength(float t, float r) { time = t; res = r; return this; }
@@ -29,11 +29,11 @@ public abstract class BlockBehaviour {
 		public Properties mapColor(MapColor c) { return this; }
 		public Properties requiresCorrectToolForDrops() { tool = true; return this; }
 		public Properties instrument(NoteBlockInstrument i) { return this; }
-		public Properties noCollission() { return noOcclusion(); }
+		public Properties noCollission() { nc = true; return noOcclusion(); }
 		public Properties noOcclusion() { occ = false; return this; }
 		public Properties noLootTable() { return this; }
 		public Properties replaceable() { repl = true; return this; }
 		public Properties liquid() { return this; }
-		public Properties air() { air = true; return replaceable().noOcclusion(); }
+		public Properties air() { return replaceable().noCollission(); }
 	}
 }

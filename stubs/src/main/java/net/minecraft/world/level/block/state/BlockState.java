@@ -13,7 +13,7 @@ public class BlockState {
 	public Block getBlock() { return b; }
 	public boolean is(Block o) { return b == o; }
 	public boolean is(TagKey<Block> t) { return BuiltInRegistries.BLOCK.wrapAsHolder(b).is(t); }
-	public boolean isAir() { return b.properties.air; }
+	public boolean blocksMotion() { return !b.properties.nc; }
 	public boolean requiresCorrectToolForDrops() { return b.properties.tool; }
 	public int getLightBlock() { return b.getLightBlock(this); }
 	public boolean canBeReplaced() { return b.properties.repl; }

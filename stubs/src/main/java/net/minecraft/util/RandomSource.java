@@ -14,5 +14,4 @@ public interface RandomSource {
 	int nextInt(int bound);
 	float nextFloat();
 	double nextDouble();
-	default int nextInt(int a, int b) { return a >= b ? a : a + nextInt(b - a); }
 }

@@ -10,7 +10,6 @@ public abstract class Particle {
 	protected int lifetime = 20;
 	protected float gravity;
 	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	// Adds a random motion of its own to the given speeds.
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this(level, x, y, z); this.xd = xd + random.nextDouble() * .2 - .1; this.yd = yd + random.nextDouble() * .2 - .1; this.zd = zd + random.nextDouble() * .2 - .1; }
 	public void tick() { yd -= 0.04 * gravity; x += xd; y += yd; z += zd; }
 	public Vec3 getPos() { return new Vec3(x, y, z); }

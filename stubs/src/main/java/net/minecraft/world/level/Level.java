@@ -53,7 +53,6 @@ public abstract class Level implements LevelAccessor, LevelData {
 	public BlockEntity getBlockEntity(BlockPos p) { return bes.get(p); }
 	final Set<List<Integer>> chunks = new HashSet<>();
 	public LevelChunk getChunkAt(BlockPos p) { chunks.add(List.of(p.getX() >> 4, p.getZ() >> 4)); return new LevelChunk(); }
-	// Loaded once asked for and within 8 chunks of a player; unloaded, it answers the bottom.
 	public int getHeight(Heightmap.Types t, int x, int z) {
 		int y = minY + 384;
 		if (!chunks.contains(List.of(x >> 4, z >> 4)) && players().stream().noneMatch(p -> Math.abs(p.getBlockX() - x) < 128 && Math.abs(p.getBlockZ() - z) < 128)) return minY;

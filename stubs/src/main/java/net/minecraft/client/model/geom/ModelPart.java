@@ -8,7 +8,6 @@ public final class ModelPart {
 	private final Map<String, ModelPart> c;
 	private final PartPose p;
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) { p = pose; c = children; resetPose(); }
-	// Resets the children too.
 	public void resetPose() { x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); c.values().forEach(ModelPart::resetPose); }
 	public ModelPart getChild(String name) { return Optional.ofNullable(c.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
 	public Function<String, ModelPart> createPartLookup() { Map<String, ModelPart> m = new HashMap<>(); add(m); return m::get; }

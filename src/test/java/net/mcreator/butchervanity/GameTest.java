@@ -39,12 +39,16 @@ abstract class GameTest {
 		System.setOut(new PrintStream(log, true));
 		server = new MinecraftServer();
 		level = server.overworld();
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "tester"), ClientInformation.createDefault());
+		player = newPlayer("tester");
 		player.setPos(0.5, -60, 0.5);
 		server.getPlayerList().placeNewPlayer(player);
 		// Keeps the Yixi spawning logic from spawning unless a test starts it, and lets tests add several Yixi.
 		vars().YixiSpawnTimer = 1e9;
 		vars().YixiLimit = 100;
+	}
+
+	ServerPlayer newPlayer(String name) {
+		return new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), name), ClientInformation.createDefault());
 	}
 
 	ButcherVanityModVariables.MapVariables vars() {

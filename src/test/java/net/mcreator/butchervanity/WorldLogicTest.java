@@ -3,9 +3,6 @@ package net.mcreator.butchervanity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.butchervanity.entity.TetoEntity;
 import net.mcreator.butchervanity.entity.YixiEntity;
@@ -14,7 +11,6 @@ import net.mcreator.butchervanity.init.ButcherVanityModEntities;
 import net.mcreator.butchervanity.network.ButcherVanityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
@@ -46,6 +42,15 @@ class WorldLogicTest extends GameTest {
 		assertEquals(1, player.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered);
 		assertTrue(vars().YixiActive);
 		assertTrue(vars().YixiSpawnTimer >= 650 && vars().YixiSpawnTimer <= 1300);
+		add(newPlayer("other"), 2000, -60, 0);
+		yixi.setNoAi(true);
+		yixi.setTarget(null);
+		yixi.setPos(100, -60, 0);
+		tick(20);
+		assertTrue(vars().YixiActive);
+		yixi.setPos(100, -60, 100);
+		tick(20);
+		assertTrue(yixi.isRemoved());
 	}
 
 	@Test
@@ -88,6 +93,9 @@ class WorldLogicTest extends GameTest {
 		assertEquals(1, log.toString().split("weather thunder").length - 1);
 		assertFalse(level.isRaining());
 		tick(49);
+		assertEquals(1, vars().BloodRainFade);
+		command("weather clear");
+		tick(51);
 		assertEquals(0.5, vars().BloodRainFade, 1e-6);
 		tick(52);
 		assertFalse(vars().IsBloodRain);
@@ -132,7 +140,7 @@ class WorldLogicTest extends GameTest {
 		player.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered = 3;
 		TagValueOutput saved = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, level.registryAccess());
 		player.saveWithoutId(saved);
-		ServerPlayer other = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "other"), ClientInformation.createDefault());
+		ServerPlayer other = newPlayer("other");
 		other.load(TagValueInput.create(ProblemReporter.DISCARDING, level.registryAccess(), saved.buildResult()));
 		assertEquals(3, other.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered);
 	}

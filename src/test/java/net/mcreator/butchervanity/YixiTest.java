@@ -12,11 +12,11 @@ import net.mcreator.butchervanity.entity.YixiEntity;
 import net.mcreator.butchervanity.init.ButcherVanityModEntities;
 import net.mcreator.butchervanity.init.ButcherVanityModMobEffects;
 import net.mcreator.butchervanity.network.ButcherVanityModVariables;
+import net.mcreator.butchervanity.procedures.YixivillagerbutcherProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -140,6 +140,8 @@ class YixiTest extends GameTest {
 		assertNull(nearButcher.getTarget());
 		assertSame(librarian, nearLibrarian.getTarget());
 		assertSame(zombie, nearZombie.getTarget());
+		assertTrue(YixivillagerbutcherProcedure.execute(butcher));
+		assertFalse(YixivillagerbutcherProcedure.execute(librarian));
 	}
 
 	@Test

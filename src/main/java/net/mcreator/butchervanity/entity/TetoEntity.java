@@ -125,7 +125,7 @@ public class TetoEntity extends PathfinderMob {
 		});
 		this.goalSelector.addGoal(11, new TemptGoal(this, 1.0D, Ingredient.of(Items.BREAD), false));
 		this.goalSelector.addGoal(12, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(13, new PanicGoal(this, 1.4));
+		this.goalSelector.addGoal(4, new PanicGoal(this, 1.4));
 		// Looking at players is gated by the same condition that drives the wave animation.
 		this.goalSelector.addGoal(14, new LookAtPlayerGoal(this, Player.class, (float) 12) {
 			@Override

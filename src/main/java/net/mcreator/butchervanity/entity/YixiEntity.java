@@ -354,7 +354,7 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 				if (this.level() instanceof ServerLevel serverLevel) {
 					serverLevel.sendParticles(ParticleTypes.REVERSE_PORTAL, this.getX(), this.getY(0.5), this.getZ(), 20, 0.2, 0.5, 0.2, 0.02);
 				}
-				// discard() goes through remove(), which clears YixiActive.
+				// discard() goes through remove(), which may clear YixiActive.
 				this.discard();
 				return;
 			}
@@ -574,9 +574,8 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 	public void remove(Entity.RemovalReason reason) {
 		super.remove(reason);
 		if (!this.level().isClientSide()) {
-			// YixiActive is one shared flag, so removing any Yixi clears it even while others
-			// remain.
-			ButcherVanityModVariables.MapVariables.get(this.level()).YixiActive = false;
+			// YixiActive is one shared flag, so it stays set while another live Yixi remains.
+			ButcherVanityModVariables.MapVariables.get(this.level()).YixiActive = !((ServerLevel) this.level()).getEntities(ButcherVanityModEntities.YIXI.get(), Entity::isAlive).isEmpty();
 		}
 	}
 

@@ -71,12 +71,12 @@ public class BloodRainLogicProcedure {
 				ButcherVanityModVariables.MapVariables.get(world).BloodRainFade = -1000;
 				ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
 			}
-		} else if (world.getLevelData().isRaining() && !(ButcherVanityModVariables.MapVariables.get(world).WasRaining <= 0) && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.isSleeping())) {
+		} else if (!(ButcherVanityModVariables.MapVariables.get(world).WasRaining <= 0) && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.isSleeping())) {
 			ButcherVanityModVariables.MapVariables.get(world).WasRaining = ButcherVanityModVariables.MapVariables.get(world).WasRaining - 1;
 			ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
 		} else {
-			// Once rain stops, a fade at or below 0 (including -1000) resets everything at once
-			// and allows a new roll next rain. From 1 it takes about 100 ticks to fade out.
+			// Once rain stops and WasRaining runs out, a fade at or below 0 (including -1000)
+			// resets everything and allows a new roll next rain. From 1 it takes about 100 ticks.
 			if (ButcherVanityModVariables.MapVariables.get(world).BloodRainFade <= 0) {
 				ButcherVanityModVariables.MapVariables.get(world).IsBloodRain = false;
 				ButcherVanityModVariables.MapVariables.get(world).BloodRainAttempted = false;

@@ -167,9 +167,9 @@ public class YixiSpawningLogicProcedure {
 							ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
 						}
 					} else {
-						// The box is 150 blocks across, which is ±75 on each axis around this
+						// The box is 256 blocks across, which is ±128 on each axis around this
 						// player.
-						yixiexists = YixiSpawningLogicProcedure.findEntityInWorldRange(world, YixiEntity.class, x, y, z, 150);
+						yixiexists = YixiSpawningLogicProcedure.findEntityInWorldRange(world, YixiEntity.class, x, y, z, 256);
 						if (yixiexists != null && yixiexists.isAlive()) {
 							if (entity.position().distanceTo(yixiexists.position()) > 128) {
 								if (!yixiexists.level().isClientSide())
@@ -177,9 +177,9 @@ public class YixiSpawningLogicProcedure {
 								ButcherVanityModVariables.MapVariables.get(world).YixiActive = false;
 								ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
 							}
-						} else {
-							// Because the flag is shared by the world, any player with no live
-							// Yixi in range clears it for everyone and restarts the timer.
+						} else if (world instanceof ServerLevel _sl && _sl.getEntities(ButcherVanityModEntities.YIXI.get(), Entity::isAlive).isEmpty()) {
+							// The flag is shared by the world, so it clears only once no live
+							// Yixi is left anywhere.
 							ButcherVanityModVariables.MapVariables.get(world).YixiActive = false;
 							ButcherVanityModVariables.MapVariables.get(world).YixiSpawnTimer = Mth.nextDouble(RandomSource.create(), 650, 1300);
 							ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();

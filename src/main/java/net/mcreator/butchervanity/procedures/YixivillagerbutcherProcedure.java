@@ -7,15 +7,15 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 public class YixivillagerbutcherProcedure {
 
 	/**
-	 * Every path returns false, whether the target is null, a butcher villager or anything else.
+	 * True only for a butcher villager.
 	 */
 	public static boolean execute(Entity target) {
 		if (target == null)
 			return false;
 			
 		if (target instanceof Villager targetVillager) {
-			if (targetVillager.getVillagerData().profession() == VillagerProfession.BUTCHER) {
-				return false;
+			if (targetVillager.getVillagerData().profession().is(VillagerProfession.BUTCHER)) {
+				return true;
 			}
 		}
 		

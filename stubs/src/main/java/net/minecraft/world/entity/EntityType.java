@@ -10,7 +10,8 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
+import net.minecraft.world.level.entity.*;
+public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
 	public static final EntityType<Player> PLAYER = r("player", Builder.of((t, l) -> null, null));
 	public static final EntityType<ItemEntity> ITEM = r("item", Builder.<ItemEntity>of(ItemEntity::new, null).sized(0.25F, 0.25F));
 	public static final EntityType<Zombie> ZOMBIE = r("zombie", Builder.of(Zombie::new, null));
@@ -18,6 +19,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Chicken> CHICKEN = r("chicken", Builder.of(Chicken::new, null).sized(0.4F, 0.7F));
 	private Builder<T> b;
 	private static <T extends Entity> EntityType<T> r(String id, Builder<T> b) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, b.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id)))); }
+	public T tryCast(Entity e) { return e.getType() == this ? (T) e : null; }
 	public float getWidth() { return b.w; }
 	public float getHeight() { return b.h; }
 	public T spawn(ServerLevel l, BlockPos p, EntitySpawnReason r) {

@@ -1,7 +1,6 @@
 package net.mcreator.butchervanity;
 
 import net.mcreator.butchervanity.network.ButcherVanityModVariables;
-import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.CommandEvent;

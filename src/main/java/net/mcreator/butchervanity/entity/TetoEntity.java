@@ -269,11 +269,10 @@ public class TetoEntity extends PathfinderMob {
 	public void onAddedToLevel() {
 		super.onAddedToLevel();
 		if (!this.level().isClientSide()) {
-			Level world = this.level();
 			// This runs on the server every time the entity joins the level. If the count in a
 			// 512-block box around it exceeds TetoLimit (truncated to int), this one is discarded.
 			int tetoCount = this.level().getEntitiesOfClass(TetoEntity.class, this.getBoundingBox().inflate(512)).size();
-			int maxteto = (int) ButcherVanityModVariables.MapVariables.get(world).TetoLimit;
+			int maxteto = (int) ButcherVanityModVariables.MapVariables.get(this.level()).TetoLimit;
 			if (tetoCount > maxteto) {
 				this.discard();
 			}

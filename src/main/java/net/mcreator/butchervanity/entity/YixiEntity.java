@@ -555,11 +555,10 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 	public void onAddedToLevel() {
 		super.onAddedToLevel();
 		if (!this.level().isClientSide()) {
-			Level world = this.level();
 			// Counts Yixi in a box reaching 512 blocks past this one's bounding box on every side.
 			// This also runs when a saved Yixi is loaded again.
 			int yixiCount = this.level().getEntitiesOfClass(YixiEntity.class, this.getBoundingBox().inflate(512)).size();
-			int maxYixi = (int) ButcherVanityModVariables.MapVariables.get(world).YixiLimit;
+			int maxYixi = (int) ButcherVanityModVariables.MapVariables.get(this.level()).YixiLimit;
 
 			// The check is strictly greater, so the count may equal YixiLimit.
 			if (yixiCount > maxYixi) {

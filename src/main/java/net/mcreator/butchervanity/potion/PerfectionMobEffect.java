@@ -3,7 +3,6 @@ package net.mcreator.butchervanity.potion;
 import net.mcreator.butchervanity.procedures.PerfectionOnEffectActiveTickProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;

@@ -11,8 +11,6 @@ public class PlayerhurtbyyixiProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double DutyFulScore2 = 0;
-		double DutyFulScore1 = 0;
 		// Only a YixiEntity hitting a player, on the server, applies Perfection at amplifier 1 for
 		// 120 ticks (6 seconds).
 		if (sourceentity instanceof YixiEntity && entity instanceof Player && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

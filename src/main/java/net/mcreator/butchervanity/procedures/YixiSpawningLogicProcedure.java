@@ -12,14 +12,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -183,7 +181,6 @@ public class YixiSpawningLogicProcedure {
 							ButcherVanityModVariables.MapVariables.get(world).YixiActive = false;
 							ButcherVanityModVariables.MapVariables.get(world).YixiSpawnTimer = Mth.nextDouble(RandomSource.create(), 650, 1300);
 							ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
-							assert Boolean.TRUE;
 						}
 						// Grows by 4 on every evaluation while active.
 						ButcherVanityModVariables.MapVariables.get(world).YixiActiveCount = 4 + ButcherVanityModVariables.MapVariables.get(world).YixiActiveCount;

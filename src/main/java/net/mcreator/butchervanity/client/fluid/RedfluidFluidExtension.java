@@ -9,14 +9,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -60,14 +57,8 @@ public class RedfluidFluidExtension {
 			// when the render distance is shorter. For example, with a render distance of 32 it
 			// ends at 32.
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				{
-					Entity entity = camera.getEntity();
-					Level world = entity.level();
-					fogData.environmentalStart = 0;
-					fogData.environmentalEnd = Math.min(48, renderDistance);
-				}
+				fogData.environmentalStart = 0;
+				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
 		}, ButcherVanityModFluidTypes.REDFLUID_TYPE.get());
 	}

@@ -40,10 +40,10 @@ public class ModelYiXiPloosh extends EntityModel<LivingEntityRenderState> {
 
 		// The second box is 0.05 larger on each side than the first and extends to a height of 9,
 		// so it wraps around it.
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3.5F, -4.5F, -3.0F, 7.0F, 5.5F, 5.5F, new CubeDeformation(0.0F)).texOffs(32, 30).addBox(-3.55F, -4.55F, -3.05F, 7.1F, 9.0F, 5.6F, new CubeDeformation(0.0F)),
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3.5F, -4.5F, -3.0F, 7.0F, 5.5F, 5.5F, new CubeDeformation(0.0F)).texOffs(32, 30).addBox(-3.55F, -4.55F, -3.05F, 7.1F, 9.0F, 5.6F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 16.0F, 2.0F));
 
-		PartDefinition Hat = partdefinition.addOrReplaceChild("Hat", CubeListBuilder.create().texOffs(0, 12).addBox(-3.75F, -1.5F, -3.25F, 7.5F, 2.5F, 6.0F, new CubeDeformation(0.0F)).texOffs(0, 21).addBox(-3.25F, -2.0F, -2.75F, 6.5F, 0.5F, 5.0F, new CubeDeformation(0.0F)).texOffs(0, 27).addBox(-7.75F, 0.5F, -3.0F, 4.0F, 0.5F, 5.5F, new CubeDeformation(0.0F)),
+		partdefinition.addOrReplaceChild("Hat", CubeListBuilder.create().texOffs(0, 12).addBox(-3.75F, -1.5F, -3.25F, 7.5F, 2.5F, 6.0F, new CubeDeformation(0.0F)).texOffs(0, 21).addBox(-3.25F, -2.0F, -2.75F, 6.5F, 0.5F, 5.0F, new CubeDeformation(0.0F)).texOffs(0, 27).addBox(-7.75F, 0.5F, -3.0F, 4.0F, 0.5F, 5.5F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 12.5F, 2.0F));
 
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(26, 0).addBox(-2.5F, -3.5F, -2.0F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).texOffs(24, 21).addBox(-3.0F, 0.5F, -2.0F, 6.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).texOffs(0, 34).addBox(1.0F, 1.5F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(28, 15).addBox(-3.0F, 1.5F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(8, 34).addBox(1.0F, 0.5F, -5.5F, 2.0F, 3.0F, 1.5F, new CubeDeformation(0.0F)).texOffs(16, 35).addBox(-3.0F, 0.5F, -5.5F, 2.0F, 3.0F, 1.5F, new CubeDeformation(0.0F)),
@@ -51,17 +51,17 @@ public class ModelYiXiPloosh extends EntityModel<LivingEntityRenderState> {
 
 		// 0.2618 rad is about 15 degrees. The left blob uses the opposite sign, so the pair mirror
 		// each other.
-		PartDefinition blobR_r1 = body.addOrReplaceChild("blobR_r1", CubeListBuilder.create().texOffs(20, 28).addBox(-2.0F, 0.0F, 0.0F, 2.0F, 4.5F, 2.0F, new CubeDeformation(0.0F)),
+		body.addOrReplaceChild("blobR_r1", CubeListBuilder.create().texOffs(20, 28).addBox(-2.0F, 0.0F, 0.0F, 2.0F, 4.5F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-2.0F, -3.5F, -1.5F, 0.0F, 0.0F, 0.2618F));
 
-		PartDefinition blobL_r1 = body.addOrReplaceChild("blobL_r1", CubeListBuilder.create().texOffs(28, 28).addBox(0.0F, 0.0F, 0.0F, 2.0F, 4.5F, 2.0F, new CubeDeformation(0.0F)),
+		body.addOrReplaceChild("blobL_r1", CubeListBuilder.create().texOffs(28, 28).addBox(0.0F, 0.0F, 0.0F, 2.0F, 4.5F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.0F, -3.5F, -1.5F, 0.0F, 0.0F, -0.2618F));
 
 		// Has no boxes of its own and serves only as a pivot. The child below holds the geometry,
 		// tilted about 15 degrees.
 		PartDefinition Knife = partdefinition.addOrReplaceChild("Knife", CubeListBuilder.create(), PartPose.offset(2.0F, 17.0F, 0.5F));
 
-		PartDefinition Knife_Handle_r1 = Knife.addOrReplaceChild("Knife_Handle_r1", CubeListBuilder.create().texOffs(24, 35).addBox(0.5F, 3.49F, -1.0F, 1.0F, 1.0F, 2.5F, new CubeDeformation(0.0F)).texOffs(28, 8).addBox(0.75F, 3.5F, -4.5F, 0.5F, 2.5F, 4.0F, new CubeDeformation(0.0F)),
+		Knife.addOrReplaceChild("Knife_Handle_r1", CubeListBuilder.create().texOffs(24, 35).addBox(0.5F, 3.49F, -1.0F, 1.0F, 1.0F, 2.5F, new CubeDeformation(0.0F)).texOffs(28, 8).addBox(0.75F, 3.5F, -4.5F, 0.5F, 2.5F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
 		// The 64x64 size must match the texture file, since every texOffs above is a pixel
 		// position within it.
@@ -70,10 +70,5 @@ public class ModelYiXiPloosh extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

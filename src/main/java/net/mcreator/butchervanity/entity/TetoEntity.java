@@ -127,7 +127,7 @@ public class TetoEntity extends PathfinderMob {
 		this.goalSelector.addGoal(12, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(4, new PanicGoal(this, 1.4));
 		// Looking at players is gated by the same condition that drives the wave animation.
-		this.goalSelector.addGoal(14, new LookAtPlayerGoal(this, Player.class, (float) 12) {
+		this.goalSelector.addGoal(14, new LookAtPlayerGoal(this, Player.class, 12F) {
 			@Override
 			public boolean canUse() {
 				if (!super.canUse())
@@ -147,15 +147,15 @@ public class TetoEntity extends PathfinderMob {
 
 	public SoundEvent getAmbientSound() {
 		// Each sound is looked up by id on every call.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:tetoidle"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:tetoidle"));
 	}
 
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:tetodeath"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:tetodeath"));
 	}
 
 	@Override

@@ -227,7 +227,7 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 				// Only the single nearest player within 70 blocks is checked for a disguise. If
 				// that player is disguised, no player is targeted on this check, even when another
 				// player is in range.
-				Player nearest = (Player) mob.level().getNearestPlayer(mob, 70);
+				Player nearest = mob.level().getNearestPlayer(mob, 70);
 				if (nearest == null) return false;
 				// Ignore hostile player if disguised
 				if (YixiAIConditionProcedure.isPlayerDisguised(mob.level(), nearest.getX(), nearest.getY(), nearest.getZ(), nearest, mob)) {
@@ -238,8 +238,7 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean canContinueToUse() {
-				if (this.target instanceof Player) {
-					Player player = (Player) this.target;
+				if (this.target instanceof Player player) {
 					// Drop hostile target if they switch to disguise while Yixi is aggroing
 					if (YixiAIConditionProcedure.isPlayerDisguised(mob.level(), player.getX(), player.getY(), player.getZ(), player, mob)) {
 						return false;
@@ -436,7 +435,7 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 		public boolean canUse() {
 			if (mob.getTarget() != null)
 				return false;
-			Player player = (Player) mob.level().getNearestPlayer(mob, 70);
+			Player player = mob.level().getNearestPlayer(mob, 70);
 			if (player == null || player.isSpectator() || player.getAbilities().instabuild)
 				return false;
 			
@@ -791,7 +790,7 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 		if (mainHand.is(ButcherVanityModItems.CLEAVER.get())) {
 			// Create the thrown cleaver
 			CleaverProjectileEntity projectile = new CleaverProjectileEntity(
-				(EntityType) ButcherVanityModEntities.CLEAVER_PROJECTILE.get(), 
+				ButcherVanityModEntities.CLEAVER_PROJECTILE.get(), 
 				this, this.level(), null);
 			
 			double d0 = target.getX() - this.getX();

@@ -1,9 +1,7 @@
 package net.mcreator.butchervanity.init;
 
 import net.mcreator.butchervanity.block.entity.YiXiPlushBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +30,7 @@ public class ButcherVanityModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the plush's inventory as an item handler for each side. The cast requires every
-		// YiXiPlushBlockEntity to be a WorldlyContainer.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, YI_XI_PLUSH.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the plush's inventory as an item handler for each side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, YI_XI_PLUSH.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -34,7 +34,7 @@ public class YixiAIConditionProcedure {
 					}
 				}
 				return true;
-			} else if (_livEnt instanceof Player _player) {
+			} else if (_livEnt instanceof Player) {
 				// No mob is passed here, so the banner check receives null for it.
 				if (isPlayerDisguised(world, x, y, z, _livEnt, null)) {
 					return false;
@@ -54,15 +54,12 @@ public class YixiAIConditionProcedure {
 	 */
 	public static boolean isPlayerDisguised(LevelAccessor world, double x, double y, double z, LivingEntity player, Mob yixi) {
 		// 1. Helmet Check
-		ItemStack headItem = new ItemStack(ButcherVanityModItems.RED_HAT_HELMET.get());
-		if (!player.getItemBySlot(EquipmentSlot.HEAD).isEmpty() && player.getItemBySlot(EquipmentSlot.HEAD).is((headItem.getItem()))) {
+		if (!player.getItemBySlot(EquipmentSlot.HEAD).isEmpty() && player.getItemBySlot(EquipmentSlot.HEAD).is(ButcherVanityModItems.RED_HAT_HELMET.get())) {
 			return true;
 		}
 		// 2. Hand Held Tool Check
 		ItemStack mainHandItem = player.getItemInHand(InteractionHand.MAIN_HAND);
-		ItemStack hacksawTool = new ItemStack(ButcherVanityModItems.HACKSAW.get());
-		ItemStack cleaverTool = new ItemStack(ButcherVanityModItems.CLEAVER.get());
-		if (!mainHandItem.isEmpty() && (mainHandItem.is((hacksawTool.getItem())) || mainHandItem.is((cleaverTool.getItem())))) {
+		if (!mainHandItem.isEmpty() && (mainHandItem.is(ButcherVanityModItems.HACKSAW.get()) || mainHandItem.is(ButcherVanityModItems.CLEAVER.get()))) {
 			return true;
 		}
 		// 3. Sacred Banner Proximity Check

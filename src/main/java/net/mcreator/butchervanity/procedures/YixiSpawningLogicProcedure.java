@@ -91,7 +91,7 @@ public class YixiSpawningLogicProcedure {
 								iterator = 0;
 								iteratorsign = 1;
 								// Search alternately above and below for solid ground with two air blocks on top
-								for (int index0 = 0; index0 < (int) (30); index0++) {
+								for (int index0 = 0; index0 < 30; index0++) {
 									// Only Blocks.AIR counts as headroom, so plants or cave air
 									// above the ground reject the spot.
 									if (world.getBlockState(BlockPos.containing(spawnx, (y + iterator), spawnz)).getBlock() != ButcherVanityModBlocks.REDFLUID.get() && world.getBlockState(BlockPos.containing(spawnx, (y + iterator), spawnz)).getBlock() != Blocks.LAVA
@@ -121,9 +121,9 @@ public class YixiSpawningLogicProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
-											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, (float) 0.07, (float) 0.8);
+											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, 0.07F, 0.8F);
 										} else {
-											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, (float) 0.07, (float) 0.8, false);
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, 0.07F, 0.8F, false);
 										}
 									}
 									// The next attempt comes after 650 to 1300 timer units. At
@@ -144,9 +144,9 @@ public class YixiSpawningLogicProcedure {
 								} else {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
-											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, (float) 0.1, (float) 1);
+											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, 0.1F, 1F);
 										} else {
-											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, (float) 0.1, (float) 1, false);
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("butcher_vanity:yixihah")), SoundSource.MASTER, 0.1F, 1F, false);
 										}
 									}
 									ButcherVanityModVariables.MapVariables.get(world).YixiActive = false;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.butchervanity.entity.YixiEntity;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,9 +18,8 @@ public class YixionattackedProcedure {
 		double y = entity.getY();
 		double z = entity.getZ();
 		
-		// Only player attackers start pack aggro. Player extends LivingEntity, so the cast below
-		// always holds.
-		if (sourceentity instanceof Player) {
+		// Only player attackers start pack aggro.
+		if (sourceentity instanceof Player player) {
 			// The box reaches 20 blocks on each axis, and the attacked Yixi itself falls inside
 			// it.
 			AABB searchBox = new AABB(x - 20.0, y - 20.0, z - 20.0, x + 20.0, y + 20.0, z + 20.0);
@@ -31,7 +29,7 @@ public class YixionattackedProcedure {
 			for (Entity packMember : pack) {
 				if (packMember instanceof Mob _mob) {
 					_mob.getPersistentData().putDouble("aggroTimer", 600.0);
-					_mob.setTarget((LivingEntity) sourceentity);
+					_mob.setTarget(player);
 				}
 			}
 		}

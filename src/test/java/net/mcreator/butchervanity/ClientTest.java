@@ -46,7 +46,7 @@ class ClientTest extends GameTest {
 		new ModelYiXiPloosh(ModelYiXiPloosh.createBodyLayer().bakeRoot());
 		// Teto's renderer hands its wave state to the model, which sways the body.
 		TetoEntity teto = new TetoEntity(TETO.get(), Minecraft.getInstance().level);
-		teto.animationState2.animateWhen(true, 0);
+		teto.waveAnimationState.animateWhen(true, 0);
 		teto.tickCount = 10;
 		TetoRenderer renderer = (TetoRenderer) renderers.get(TETO.get());
 		ModelYIXIJavaentity.State state = renderer.createRenderState();

@@ -60,8 +60,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * baguettes, never despawns, and never spawns naturally.
  */
 public class TetoEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState waveAnimationState = new AnimationState();
 
 	public TetoEntity(EntityType<TetoEntity> type, Level world) {
 		super(type, world);
@@ -139,8 +139,8 @@ public class TetoEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void dropCustomDeathLoot(ServerLevel level, DamageSource damagesource, boolean flag) {
-		super.dropCustomDeathLoot(level, damagesource, flag);
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource damagesource, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(level, damagesource, recentlyHitIn);
 		// One bread always drops on top of whatever the base loot drops.
 		this.spawnAtLocation(level, new ItemStack(Items.BREAD));
 	}
@@ -171,8 +171,8 @@ public class TetoEntity extends PathfinderMob {
 		super.tick();
 		// Animation states only exist for rendering, so they are updated on the client only.
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(TetoPlaybackConditionIdleProcedure.execute(this), this.tickCount);
-			this.animationState2.animateWhen(TetoPlaybackConditionWaveProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this), this.tickCount);
+			this.idleAnimationState.animateWhen(TetoPlaybackConditionIdleProcedure.execute(this), this.tickCount);
+			this.waveAnimationState.animateWhen(TetoPlaybackConditionWaveProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this), this.tickCount);
 		}
 	}
 

@@ -90,7 +90,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * not run.
  */
 public class YixiEntity extends Monster implements RangedAttackMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public YixiEntity(EntityType<YixiEntity> type, Level world) {
 		super(type, world);
@@ -360,7 +360,7 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 		}
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(TetoPlaybackConditionIdleProcedure.execute(this), this.tickCount);
+			this.idleAnimationState.animateWhen(TetoPlaybackConditionIdleProcedure.execute(this), this.tickCount);
 		} else {
 			this.setSwimming(this.isInWater());
 		}
@@ -732,18 +732,18 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 				// 60. Example: a cleaver with 10 events gets 35, and a hacksaw with 30 events gets
 				// 65, capped to 60. With no player within 128 blocks every tier gets 30. Only
 				// health scales; damage and speed keep their tier values.
-				double spawnCount = player.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered;
+				double eventsTriggered = player.getData(ButcherVanityModVariables.PLAYER_VARIABLES).YixiEventsTriggered;
 
 				// Weapon Health Pool selection (+1 HP per event)
-				if (spawnCount <= 30.0) {
+				if (eventsTriggered <= 30.0) {
 					if (stack.getItem() == ButcherVanityModItems.CLEAVER.get()) {
-						newMaxHealth = (float) (25.0D + spawnCount);
+						newMaxHealth = (float) (25.0D + eventsTriggered);
 					} else if (stack.getItem() == ButcherVanityModItems.HACKSAW.get()) {
-						newMaxHealth = (float) (35.0D + spawnCount);
+						newMaxHealth = (float) (35.0D + eventsTriggered);
 					} else if (stack.getItem() == Items.IRON_AXE) {
-						newMaxHealth = (float) (30.0D + spawnCount);
+						newMaxHealth = (float) (30.0D + eventsTriggered);
 					} else {
-						newMaxHealth = (float) (30.0D + spawnCount);
+						newMaxHealth = (float) (30.0D + eventsTriggered);
 					}
 				} else {
 					newMaxHealth = 60.0F;
@@ -793,16 +793,16 @@ public class YixiEntity extends Monster implements RangedAttackMob {
 				ButcherVanityModEntities.CLEAVER_PROJECTILE.get(), 
 				this, this.level(), null);
 			
-			double d0 = target.getX() - this.getX();
-			double d1 = target.getY(0.3333333333333333D) - projectile.getY();
-			double d2 = target.getZ() - this.getZ();
+			double dx = target.getX() - this.getX();
+			double dy = target.getY(0.3333333333333333D) - projectile.getY();
+			double dz = target.getZ() - this.getZ();
 			// Aims from the cleaver's own height at a third of the target's height and adds 20%
 			// of the horizontal distance upward as a lob. Example: a target 10 blocks away on
 			// level ground gets an extra 2.0 in y.
-			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+			double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 			
 			// Shoot forward with some lobbing arc
-			projectile.shoot(d0, d1 + d3 * 0.2D, d2, 1.6F, 1.0F);
+			projectile.shoot(dx, dy + horizontalDistance * 0.2D, dz, 1.6F, 1.0F);
 			this.level().addFreshEntity(projectile);
 		}
 	}

@@ -7,17 +7,17 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class YixiAggroCooldownProcedureProcedure {
 	/**
-	 * Returns false only when the mob's target makes isPlayerProtected true. No target, or an
+	 * Returns false only when the mob's target makes isPlayerVulnerable true. No target, or an
 	 * entity that is not a Mob, gives true.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof Mob _mobTarget) {
-			LivingEntity player = _mobTarget.getTarget();
-			if (player == null) {
+		if (entity instanceof Mob _mob) {
+			LivingEntity target = _mob.getTarget();
+			if (target == null) {
 				return true;
 			}
-			boolean isProtected = YixiLogicHelperProcedure.isPlayerProtected(world, x, y, z, player, _mobTarget);
-			if (isProtected) {
+			boolean isVulnerable = YixiLogicHelperProcedure.isPlayerVulnerable(world, x, y, z, target, _mob);
+			if (isVulnerable) {
 				return false;
 			}
 		}

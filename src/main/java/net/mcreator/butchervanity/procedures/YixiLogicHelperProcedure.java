@@ -14,7 +14,7 @@ public class YixiLogicHelperProcedure {
 	 * cleaver or hacksaw in the main hand, no red hat, and no sacred banner within 12. yixi must
 	 * be non-null for player targets.
 	 */
-	public static boolean isPlayerProtected(LevelAccessor world, double x, double y, double z, LivingEntity target, Mob yixi) {
+	public static boolean isPlayerVulnerable(LevelAccessor world, double x, double y, double z, LivingEntity target, Mob yixi) {
 		if (target instanceof Player player) {
 			if (yixi.getPersistentData().getDouble("aggroTimer").orElse(0.0) > 0) {
 				return false;
@@ -35,9 +35,10 @@ public class YixiLogicHelperProcedure {
 	}
 
 	/**
-	 * Exact negation of isPlayerProtected, so non-player targets always count here.
+	 * Exact negation of isPlayerVulnerable, so it is true for a protected player and for any
+	 * non-player target.
 	 */
 	public static boolean checkVulnerability(LevelAccessor world, double x, double y, double z, LivingEntity target, Mob yixi) {
-		return !isPlayerProtected(world, x, y, z, target, yixi);
+		return !isPlayerVulnerable(world, x, y, z, target, yixi);
 	}
 }

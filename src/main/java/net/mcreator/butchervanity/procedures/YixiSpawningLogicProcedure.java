@@ -49,7 +49,7 @@ public class YixiSpawningLogicProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity yixiexists = null;
+		Entity nearestYixi = null;
 		double distance = 0;
 		double angle = 0;
 		double spawnx = 0;
@@ -167,11 +167,11 @@ public class YixiSpawningLogicProcedure {
 					} else {
 						// The box is 256 blocks across, which is ±128 on each axis around this
 						// player.
-						yixiexists = YixiSpawningLogicProcedure.findEntityInWorldRange(world, YixiEntity.class, x, y, z, 256);
-						if (yixiexists != null && yixiexists.isAlive()) {
-							if (entity.position().distanceTo(yixiexists.position()) > 128) {
-								if (!yixiexists.level().isClientSide())
-									yixiexists.discard();
+						nearestYixi = YixiSpawningLogicProcedure.findEntityInWorldRange(world, YixiEntity.class, x, y, z, 256);
+						if (nearestYixi != null && nearestYixi.isAlive()) {
+							if (entity.position().distanceTo(nearestYixi.position()) > 128) {
+								if (!nearestYixi.level().isClientSide())
+									nearestYixi.discard();
 								ButcherVanityModVariables.MapVariables.get(world).YixiActive = false;
 								ButcherVanityModVariables.MapVariables.get(world).markSyncDirty();
 							}

@@ -26,6 +26,6 @@ public class ModelTetoJavaentity extends ModelYIXIJavaentity {
 	@Override
 	public void setupAnim(State state) {
 		super.setupAnim(state);
-		this.wave.apply(state.animationState2, state.ageInTicks);
+		this.wave.apply(state.waveAnimationState, state.ageInTicks);
 	}
 }

@@ -39,12 +39,12 @@ public class ModelYIXIJavaentity extends EntityModel<ModelYIXIJavaentity.State> 
 	@Override
 	public void setupAnim(State state) {
 		super.setupAnim(state);
-		this.idle.apply(state.animationState1, state.ageInTicks);
+		this.idle.apply(state.idleAnimationState, state.ageInTicks);
 	}
 
 	public static class State extends LivingEntityRenderState {
-		public final AnimationState animationState1 = new AnimationState();
+		public final AnimationState idleAnimationState = new AnimationState();
 		// Only Teto's renderer fills this one, for the wave.
-		public final AnimationState animationState2 = new AnimationState();
+		public final AnimationState waveAnimationState = new AnimationState();
 	}
 }

@@ -20,8 +20,8 @@ public class TetoRenderer extends MobRenderer<TetoEntity, ModelYIXIJavaentity.St
 	@Override
 	public void extractRenderState(TetoEntity entity, ModelYIXIJavaentity.State state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		state.animationState1.copyFrom(entity.animationState1);
-		state.animationState2.copyFrom(entity.animationState2);
+		state.idleAnimationState.copyFrom(entity.idleAnimationState);
+		state.waveAnimationState.copyFrom(entity.waveAnimationState);
 	}
 
 	@Override

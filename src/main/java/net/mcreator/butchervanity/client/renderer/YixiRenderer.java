@@ -19,7 +19,7 @@ public class YixiRenderer extends MobRenderer<YixiEntity, ModelYIXIJavaentity.St
 	@Override
 	public void extractRenderState(YixiEntity entity, ModelYIXIJavaentity.State state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		state.animationState1.copyFrom(entity.animationState1);
+		state.idleAnimationState.copyFrom(entity.idleAnimationState);
 	}
 
 	@Override
